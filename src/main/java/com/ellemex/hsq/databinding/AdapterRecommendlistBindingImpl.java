@@ -105,6 +105,13 @@ public class AdapterRecommendlistBindingImpl extends AdapterRecommendlistBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock, so a set that arrives during binding
