@@ -10,11 +10,11 @@ import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
-import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -29,7 +29,7 @@ public class DataBinderMapperImplTest {
 
     @Test
     public void everyMappedLayoutBindsToItsImpl() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(ApplicationProvider.getApplicationContext());
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         int mapped = 0;
         for (Field field : R.layout.class.getFields()) {
             String name = field.getName();
@@ -59,7 +59,7 @@ public class DataBinderMapperImplTest {
         assertEquals("login", mapper.convertBrIdToString(BR.login));
         assertNull(mapper.convertBrIdToString(10000));
         assertNull(mapper.getDataBinder(null, new View[0], R.layout.fragment_home));
-        View view = new View(ApplicationProvider.getApplicationContext());
+        View view = new View(RuntimeEnvironment.getApplication());
         assertNull(mapper.getDataBinder(null, view, android.R.layout.simple_list_item_1));
         assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, view, R.layout.fragment_home));
         view.setTag("layout/fragment_me_0");
