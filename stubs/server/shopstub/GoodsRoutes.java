@@ -12,7 +12,8 @@ import java.util.Map;
  *         ccq [{flashPic, flashUrl}], goodsList1..3 [goods], notices [String]}
  * recommend {tab 1..4} -> [goods] of that recommend tab
  * searchWords {} -> [String] recommended search words
- * goodsList {keyword?, categoryId?, sort 0 popularity | 1 newest | 2 price up | 3 price down} -> [goods]
+ * goodsList {keyword?, categoryId?, sort 0 popularity (users collecting it, then sales) | 1 newest | 2 price up
+ *         | 3 price down | 4 sales (useNumber)} -> [goods]
  * goodsDetail {goodsId, token?} -> GoodsDetailInfoBean {goodsId, goodsName, price, marketPrice, integral, carriage
  *         (true: no freight), freight, useNumber, storeId, storeName, storeLogo, goodsImg, presellDate, isPresell, qty,
  *         pics [img], specs [String], collected}
@@ -111,7 +112,9 @@ final class GoodsRoutes {
             case 1: order = Comparator.comparing((ShopState.Goods g) -> g.createTime).reversed(); break;
             case 2: order = Comparator.comparingDouble(g -> g.price); break;
             case 3: order = Comparator.comparingDouble((ShopState.Goods g) -> g.price).reversed(); break;
-            default: order = Comparator.comparingInt((ShopState.Goods g) -> g.useNumber).reversed();
+            case 4: order = Comparator.comparingInt((ShopState.Goods g) -> g.useNumber).reversed(); break;
+            default: order = Comparator.comparingInt((ShopState.Goods g) -> collectors(g)).reversed()
+                    .thenComparing(Comparator.comparingInt((ShopState.Goods g) -> g.useNumber).reversed());
         }
         found.sort(order);
         List<Object> list = new ArrayList<>();
@@ -119,6 +122,17 @@ final class GoodsRoutes {
             list.add(item(g));
         }
         return list;
+    }
+
+    /** How many users keep the goods in their collection. */
+    private int collectors(ShopState.Goods g) {
+        int n = 0;
+        for (ShopState.User u : s.seed.users) {
+            if (u.collects.contains(g.goodsId)) {
+                n++;
+            }
+        }
+        return n;
     }
 
     private List<Object> items(List<String> goodsIds) {

@@ -31,10 +31,11 @@ import java.util.Map;
  * </pre>
  * line = OrderGoodsBuyListBean {goodsId, cartId, goodsName, goodsImg, attrOne, attrTwo, price, goodsNumber, num,
  * integral}; row = {storeId, storeName, storeLogo, orderGoodsBuyList [line], goodsAmount, shippingFree, integral,
- * orderType (64: a coupon applies)}; order = OrderDetailAddressBean {orderId, orderSn, status, storeId, storeName,
- * storeLogo, createTime, payTime, sendTime, receiveTime, payType, goodsAmount, shippingFree, orderAmount, money2
- * (paid from balance), money3 (integral deduction), money6 (coupon), integral (earned), usePoint, address,
- * orderGoodsBuyList}; AddressBean {addressId, name, mobile, phone, addressName, address, isDefault}.
+ * orderType 0 (the app's row shows a coupon line for 64; confirm applies no coupon)}; order = OrderDetailAddressBean
+ * {orderId, orderSn, status, storeId, storeName, storeLogo, createTime, payTime, sendTime, receiveTime, payType,
+ * goodsAmount, shippingFree, orderAmount, money2 (paid from balance), money3 (integral deduction), money6 (coupon),
+ * integral (earned), usePoint, address, orderGoodsBuyList}; AddressBean {addressId, name, mobile, phone, addressName,
+ * address, isDefault}.
  */
 final class OrderRoutes {
 
@@ -98,7 +99,7 @@ final class OrderRoutes {
         r.put("confirmOrder", c -> {
             ShopState.User u = c.user();
             List<ShopState.Line> lines = lines(c, u);
-            List<Map<String, Object>> rows = rows(u, lines);
+            List<Map<String, Object>> rows = rows(lines);
             double goodsAmount = sum(rows, "goodsAmount");
             double freight = sum(rows, "shippingFree");
             List<ShopState.Coupon> coupons = new ArrayList<>();
@@ -265,7 +266,7 @@ final class OrderRoutes {
         double goodsAmount = 0;
         double freight = 0;
         int integral = 0;
-        for (Map<String, Object> row : rows(u, lines)) {
+        for (Map<String, Object> row : rows(lines)) {
             goodsAmount += (double) row.get("goodsAmount");
             freight += (double) row.get("shippingFree");
             integral += (int) row.get("integral");
@@ -356,7 +357,7 @@ final class OrderRoutes {
     }
 
     /** The lines grouped by store as OrderInfoBuyListBean rows. */
-    private List<Map<String, Object>> rows(ShopState.User u, List<ShopState.Line> lines) {
+    private List<Map<String, Object>> rows(List<ShopState.Line> lines) {
         Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
         for (ShopState.Line l : lines) {
             ShopState.Goods g = s.goods(l.goodsId);
@@ -368,13 +369,6 @@ final class OrderRoutes {
             row.put("goodsAmount", ShopState.round((double) row.get("goodsAmount") + l.price * l.num));
             row.put("shippingFree", Math.max((double) row.get("shippingFree"), g.freight));
             row.put("integral", (int) row.get("integral") + l.integral);
-        }
-        for (Map<String, Object> row : rows.values()) {
-            for (ShopState.Coupon q : u.coupons) {
-                if (q.ccqStatus == 0 && q.minAmount <= (double) row.get("goodsAmount")) {
-                    row.put("orderType", 64);
-                }
-            }
         }
         return new ArrayList<>(rows.values());
     }

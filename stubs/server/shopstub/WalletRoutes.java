@@ -22,7 +22,7 @@ import java.util.Map;
  * withdraw {amount} -> BalanceBean ; from money5 to the bound card; refused above money5Balance or without a card
  * banks {} -> [BankBean {bankId, bankName}]
  * userBank {} -> UserBankBean {bankName (bank id), bankNameDesc, bankNo, userName, userCode}, absent when none
- * bindCard {bankName (bank id or name), bankNo, userName, userCode} -> UserBankBean
+ * bindCard {bankName (bank id or name), bankNo, userName, userCode, code (SMS sent to the user's phone)} -> UserBankBean
  * modifyPayPassword {code (SMS sent to the user's phone), payPassword (6 digits)} -> {}
  * ccqList {state 0 valid | 1 used | 2 expired} -> [CcqListBean {ccqId, ccqName, amount, minAmount, ccqStatus,
  *         periodOfValidity}]
@@ -31,7 +31,8 @@ import java.util.Map;
  * integralGoods {} -> [goods + exchange (integral asked)]
  * chuangkeGoods {} -> [goods]
  * inviteLink {} -> {inviteCode, url}
- * vipInfo {} -> {userLevel, userLevelName, integral, nextLevelName, nextNeed (integral missing), levels [{level, name, need}]}
+ * vipInfo {} -> {userLevel, userLevelName, integral, nextLevelName, nextNeed (integral missing),
+ *         levels [{level, name, need}], serviceUrl (the service centre page)}
  * zunxiang {} -> {access (level 1 and up), url}
  * wxShare {text} -> {} ; the WeChat share stand-in records the text
  * </pre>
@@ -132,7 +133,9 @@ final class WalletRoutes {
             }
             card.userName = c.need("userName", "card holder");
             card.userCode = c.need("userCode", "ID number");
+            out.checkSms(u.mobile, c.str("code"));
             u.card = card;
+            out.useSms(u.mobile);
             return card;
         });
         r.put("modifyPayPassword", c -> {
@@ -200,7 +203,8 @@ final class WalletRoutes {
             }
             return Call.obj("userLevel", u.userLevel, "userLevelName", s.levelName(u.userLevel),
                     "integral", u.integral, "nextLevelName", next == null ? "" : next.name,
-                    "nextNeed", next == null ? 0 : Math.max(0, next.need - u.integral), "levels", s.seed.levels);
+                    "nextNeed", next == null ? 0 : Math.max(0, next.need - u.integral), "levels", s.seed.levels,
+                    "serviceUrl", "/page/service");
         });
         r.put("zunxiang", c -> Call.obj("access", c.user().userLevel >= 1, "url", "/page/zunxiang"));
         r.put("wxShare", c -> {

@@ -9,7 +9,7 @@ import com.ellemex.hsq.R;
 import com.ellemex.hsq.databinding.ActivityGoodslistBinding;
 import com.ellemex.hsq.viewmodel.GoodsListViewModel;
 
-/** Page listing the goods of a search keyword or a category. */
+/** Page listing the goods of a search keyword or a category (extras "keyword", "categoryId"). */
 public class GoodsListActivity extends FragmentActivity {
 
     @Override
@@ -17,6 +17,7 @@ public class GoodsListActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         ActivityGoodslistBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_goodslist);
         binding.setGoodslistactivity(this);
-        binding.setGoodslist(new GoodsListViewModel(this));
+        binding.setGoodslist(new GoodsListViewModel(this, binding, getIntent().getStringExtra("keyword"),
+                getIntent().getStringExtra("categoryId")));
     }
 }

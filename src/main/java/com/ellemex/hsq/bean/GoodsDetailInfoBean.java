@@ -20,6 +20,8 @@ public class GoodsDetailInfoBean {
     private int isPresell;
     private int qty;
     private ArrayList<String> pics;
+    private ArrayList<String> specs;
+    private boolean collected;
 
     public String getGoodsId() {
         return goodsId;
@@ -79,5 +81,14 @@ public class GoodsDetailInfoBean {
 
     public ArrayList<String> getPics() {
         return pics;
+    }
+
+    public ArrayList<String> getSpecs() {
+        return specs;
+    }
+
+    /** Whether the signed-in user has collected this goods. */
+    public boolean isCollected() {
+        return collected;
     }
 }

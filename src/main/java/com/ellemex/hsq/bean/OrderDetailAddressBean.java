@@ -1,9 +1,20 @@
 package com.ellemex.hsq.bean;
 
-/** The amounts of one order. */
+import java.util.ArrayList;
+
+/** One order: its number, status (1 wait pay, 2 wait receive, 3 completed, 4 closed), dates, address, goods and amounts. */
 public class OrderDetailAddressBean {
 
     private String orderId;
+    private String orderSn;
+    private int status;
+    private String storeLogo;
+    private String createTime;
+    private String payTime;
+    private String sendTime;
+    private String payType;
+    private AddressBean address;
+    private ArrayList<OrderGoodsBuyListBean> orderGoodsBuyList;
     private int integral;
     private double money2;
     private double money3;
@@ -14,6 +25,42 @@ public class OrderDetailAddressBean {
 
     public String getOrderId() {
         return orderId;
+    }
+
+    public String getOrderSn() {
+        return orderSn;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getStoreLogo() {
+        return storeLogo;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public String getPayTime() {
+        return payTime;
+    }
+
+    public String getSendTime() {
+        return sendTime;
+    }
+
+    public String getPayType() {
+        return payType;
+    }
+
+    public AddressBean getAddress() {
+        return address;
+    }
+
+    public ArrayList<OrderGoodsBuyListBean> getOrderGoodsBuyList() {
+        return orderGoodsBuyList;
     }
 
     public int getIntegral() {

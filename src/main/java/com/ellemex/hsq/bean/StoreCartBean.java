@@ -7,6 +7,7 @@ public class StoreCartBean {
 
     private String storeId;
     private String storeName;
+    private String storeLogo;
     private ArrayList<OrderGoodsBuyListBean> goods;
 
     public String getStoreId() {
@@ -19,6 +20,10 @@ public class StoreCartBean {
 
     public void setStoreName(String storeName) {
         this.storeName = storeName;
+    }
+
+    public String getStoreLogo() {
+        return storeLogo;
     }
 
     public ArrayList<OrderGoodsBuyListBean> getGoods() {

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ellemex.hsq.R;
 
 /**
- * Binding base for R.layout.activity_wallet, the wallet balance, recharge / get cash buttons and
- * ledger. Views are reached by id; the layout declares no variables.
+ * Binding base for R.layout.activity_wallet, the wallet balance, recharge / get cash / transfer out
+ * buttons and ledger. Views are reached by id; the layout declares no variables.
  */
 public abstract class ActivityWalletBinding extends ViewDataBinding {
   @NonNull
@@ -33,15 +33,19 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvRecharge;
 
+  @NonNull
+  public final TextView tvTransferout;
+
   protected ActivityWalletBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvWallet, TextView tvBack, TextView tvBalance, TextView tvGetcash,
-      TextView tvRecharge) {
+      TextView tvRecharge, TextView tvTransferout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvWallet = rvWallet;
     this.tvBack = tvBack;
     this.tvBalance = tvBalance;
     this.tvGetcash = tvGetcash;
     this.tvRecharge = tvRecharge;
+    this.tvTransferout = tvTransferout;
   }
 
   @NonNull

@@ -263,13 +263,13 @@ public class PayLayoutBindingImpl extends PayLayoutBinding  {
                 // read (goodsTotalPrice.getResources().getString(R.string.price)) + (orderdetailbean.getGoodsAmount())
                 orderdetailbeanGoodsAmountJavaLangString = orderdetailbeanGoodsAmountJavaLangString + orderdetailbeanGoodsAmount;
         }
-        // mboundView10 and mboundView8 both show money2, and mboundView6 and rlTelCoin share its
-        // visibility. rlNeedIntegral and viewNeedIntegral both follow money3, so each group
-        // appears and hides together.
+        // mboundView8 shows money2, and mboundView6 and rlTelCoin share its visibility; mboundView10
+        // shows money6, which rlCoupon follows. rlNeedIntegral and viewNeedIntegral both follow
+        // money3, so each group appears and hides together.
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsTotalPrice, orderdetailbeanGoodsAmountJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, orderdetailbeanMoney2JavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, java.lang.String.valueOf(orderdetailbeanMoney6));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, orderdetailbeanIntegralIntegral1JavaLangString);
             this.mboundView2.setVisibility(viewsGONEViewsVISIBLE);
             this.mboundView6.setVisibility(orderdetailbeanMoney2Visibility);

@@ -19,7 +19,9 @@ public class HomeFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentHomeBinding binding = FragmentHomeBinding.inflate(inflater, container, false);
-        binding.setHome(new HomeFragmentViewModel(requireActivity()));
+        HomeFragmentViewModel home = new HomeFragmentViewModel(requireActivity(), binding);
+        binding.setHome(home);
+        home.load();
         return binding.getRoot();
     }
 }

@@ -1,0 +1,50 @@
+package com.ellemex.hsq.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ellemex.hsq.bean.OrderGoodsBuyListBean;
+import com.ellemex.hsq.databinding.AdapterOrderdetailBinding;
+
+import java.util.List;
+
+/** The goods lines of an order on the order detail page. */
+public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.Holder> {
+
+    private final List<OrderGoodsBuyListBean> goods;
+
+    public OrderDetailAdapter(List<OrderGoodsBuyListBean> goods) {
+        this.goods = goods;
+    }
+
+    @NonNull
+    @Override
+    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new Holder(AdapterOrderdetailBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull Holder holder, int position) {
+        holder.binding.setOrderdetail(goods.get(position));
+        holder.binding.executePendingBindings();
+    }
+
+    @Override
+    public int getItemCount() {
+        return goods.size();
+    }
+
+    /** Holds one row's binding. */
+    public static class Holder extends RecyclerView.ViewHolder {
+
+        final AdapterOrderdetailBinding binding;
+
+        Holder(AdapterOrderdetailBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.ellemex.hsq.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ellemex.hsq.ShopTestBase;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Helpers of the account screens' tests: open a screen, click a label, read toasts and started screens. */
+abstract class AccountTestBase extends ShopTestBase {
+
+    <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    <T extends Activity> T open(Class<T> screen) {
+        return open(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Clicks the view showing the text (or its clickable parent) and lets the calls finish. */
+    void click(Activity activity, int textId) {
+        View view = withText(activity.getWindow().getDecorView(), text(textId));
+        assertNotNull(text(textId), view);
+        (view.isClickable() ? view : (View) view.getParent()).performClick();
+        settle();
+    }
+
+    /** The view under root showing text that is clickable or has a clickable parent; null if none. */
+    static View withText(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)
+                && (root.isClickable() || ((View) root.getParent()).isClickable())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void assertToast(String expected) {
+        assertEquals(expected, ShadowToast.getTextOfLatestToast());
+    }
+
+    static void assertStarted(Activity from, Class<?> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started, expected " + screen.getSimpleName(), next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+    }
+
+    /** The last SMS code the server sent to mobile. */
+    String smsCode(String mobile) {
+        return server.lastSmsCode(mobile);
+    }
+}

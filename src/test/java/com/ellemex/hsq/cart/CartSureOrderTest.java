@@ -1,0 +1,87 @@
+package com.ellemex.hsq.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ellemex.hsq.R;
+import com.ellemex.hsq.activity.AddressActivity;
+import com.ellemex.hsq.activity.PayActivity;
+import com.ellemex.hsq.activity.SureOrderActivity;
+import com.ellemex.hsq.databinding.ActivitySureOrderBinding;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public class CartSureOrderTest extends CartTestBase {
+
+    private SureOrderActivity open(Intent intent) {
+        SureOrderActivity activity = Robolectric.buildActivity(SureOrderActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static Intent intent() {
+        return new Intent(RuntimeEnvironment.getApplication(), SureOrderActivity.class);
+    }
+
+    @Test
+    public void confirmShowsAddressStoresAndPointsThenOrders() {
+        login();
+        String c1 = cartAdd("g1", 1);
+        String c2 = cartAdd("g6", 2);
+        SureOrderActivity activity = open(intent().putExtra("cartIds", c1 + "," + c2));
+        ActivitySureOrderBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.rv_sure_order));
+        View root = binding.getRoot();
+        assertNotNull(findText(root, "建国路1号"));
+        RecyclerView rows = binding.rvSureOrder;
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertNotNull(findText(root, "东北大米 5kg"));
+        assertNotNull(findText(root, "¥59.90"));
+        assertEquals("203.90", binding.getOrderPrice()); // 59.9 + 2 * 69 + freight 6
+        assertEquals("20", binding.getReturnInt());
+
+        rows.getChildAt(0).findViewById(R.id.rl_integral).performClick();
+        settle();
+        assertEquals("195.90", binding.getOrderPrice()); // 800 integral = 8.00
+        findText(root, activity.getString(R.string.submit_order)).performClick();
+        settle();
+        Intent pay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        JsonObject order = call("orderDetail", "orderId", pay.getStringExtra("orderId")).getAsJsonObject();
+        assertEquals(195.9, order.get("orderAmount").getAsDouble(), 0.001);
+        assertEquals(800, order.get("usePoint").getAsInt());
+        assertEquals(0, call("cartList").getAsJsonArray().size());
+    }
+
+    @Test
+    public void buyNowGoodsAndAChosenAddress() {
+        login();
+        SureOrderActivity activity = open(intent().putExtra("goodsId", "g2").putExtra("num", 3));
+        ActivitySureOrderBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.rv_sure_order));
+        assertEquals("95.70", binding.getOrderPrice()); // 3 * 29.9 + freight 6
+        tap(findText(binding.getRoot(), "建国路1号"));
+        Intent choose = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddressActivity.class.getName(), choose.getComponent().getClassName());
+        assertTrue(choose.getBooleanExtra("choose", false));
+        shadowOf(activity).receiveResult(choose, Activity.RESULT_OK, new Intent().putExtra("addressId", "A2"));
+        settle();
+        assertNotNull(findText(binding.getRoot(), "世纪大道2号"));
+        findText(binding.getRoot(), activity.getString(R.string.submit_order)).performClick();
+        settle();
+        String orderId = shadowOf(activity).getNextStartedActivity().getStringExtra("orderId");
+        JsonObject order = call("orderDetail", "orderId", orderId).getAsJsonObject();
+        assertEquals("A2", order.getAsJsonObject("address").get("addressId").getAsString());
+        assertEquals(3, order.getAsJsonArray("orderGoodsBuyList").get(0).getAsJsonObject().get("num").getAsInt());
+    }
+}
