@@ -25,8 +25,8 @@ public class CollectTest extends GoodsTestBase {
         login();
         for (String id : new String[] {"g1", "g2"}) {
             HsqApi.post("api/collect", HsqApi.params("goodsId", id), null, data -> { });
+            settle();
         }
-        settle();
         CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
         settle();
         assertEquals(2, activity.binding.rvCollect.getAdapter().getItemCount());
