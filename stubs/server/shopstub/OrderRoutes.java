@@ -133,7 +133,7 @@ final class OrderRoutes {
             if (!type.matches("wechat|alipay|card")) {
                 throw Call.refuse("no such pay type");
             }
-            OutsideServices.Payment p = out.startPayment(type, o.orderAmount, s.nextId("P"), () -> {
+            OutsideServices.Payment p = out.startPayment(s.nextId("P"), () -> {
                 if (o.status == 1) {
                     paid(o, type);
                 }

@@ -15,8 +15,7 @@ final class OutsideServices {
 
     /** A payment started at the payment stand-in. */
     static final class Payment {
-        String payId, channel;
-        double amount;
+        String payId;
         boolean paid;
         transient Runnable onPaid;
     }
@@ -63,11 +62,9 @@ final class OutsideServices {
     }
 
     /** Starts a payment; it answers unpaid, and onPaid runs when it is marked paid. */
-    Payment startPayment(String channel, double amount, String payId, Runnable onPaid) {
+    Payment startPayment(String payId, Runnable onPaid) {
         Payment p = new Payment();
         p.payId = payId;
-        p.channel = channel;
-        p.amount = amount;
         p.onPaid = onPaid;
         payments.put(payId, p);
         return p;

@@ -86,7 +86,7 @@ final class WalletRoutes {
             if (!type.matches("wechat|alipay|card")) {
                 throw Call.refuse("no such pay type");
             }
-            OutsideServices.Payment p = out.startPayment(type, amount, s.nextId("P"),
+            OutsideServices.Payment p = out.startPayment(s.nextId("P"),
                     () -> ShopState.change(u, "money2", amount, "recharge"));
             return Call.obj("payId", p.payId, "paid", p.paid);
         });

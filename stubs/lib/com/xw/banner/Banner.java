@@ -17,19 +17,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the com.xw.banner library, which no registry serves: pages pictures from URLs,
- * reports taps and moves to the next picture every 3 s.
+ * Stand-in for the com.xw.banner library, which no registry serves: pages pictures from URLs
+ * and moves to the next picture every 3 s.
  */
 public class Banner extends FrameLayout {
 
-    /** Told which picture was tapped. */
-    public interface OnBannerClick {
-        void onClick(int position);
-    }
-
     private final ViewPager pager;
     private final List<String> urls = new ArrayList<>();
-    private OnBannerClick onBannerClick;
     private final Runnable advance = new Runnable() {
         @Override
         public void run() {
@@ -72,11 +66,6 @@ public class Banner extends FrameLayout {
                 ImageView image = new ImageView(container.getContext());
                 image.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 HsqAppUtil.setImage(image, urls.get(position));
-                image.setOnClickListener(v -> {
-                    if (onBannerClick != null) {
-                        onBannerClick.onClick(position);
-                    }
-                });
                 container.addView(image);
                 return image;
             }
@@ -86,10 +75,6 @@ public class Banner extends FrameLayout {
                 container.removeView((View) object);
             }
         });
-    }
-
-    public void setOnBannerClick(OnBannerClick listener) {
-        onBannerClick = listener;
     }
 
     public void start() {

@@ -18,8 +18,10 @@ public class SplashActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         DataBindingUtil.setContentView(this, R.layout.activity_splash);
         getWindow().getDecorView().postDelayed(() -> {
-            startActivity(new Intent(this, MainActivity.class));
-            finish();
+            if (!isFinishing()) { // left with back during the splash: don't open the app anyway
+                startActivity(new Intent(this, MainActivity.class));
+                finish();
+            }
         }, 1500);
     }
 }

@@ -13,7 +13,7 @@ import com.ellemex.hsq.databinding.AdapterAddresslistBinding;
 import java.util.List;
 
 /** The user's addresses (adapter_addresslist); the row's taps go to the Actions. */
-public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.Holder> {
+public class AddressAdapter extends RecyclerView.Adapter<BindingHolder<AdapterAddresslistBinding>> {
 
     /** What a row's taps do. */
     public interface Actions {
@@ -35,12 +35,12 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.Holder> 
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(AdapterAddresslistBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingHolder<AdapterAddresslistBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(AdapterAddresslistBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<AdapterAddresslistBinding> holder, int position) {
         AddressBean address = addresses.get(position);
         address.defaultField.set(address.isDefault());
         holder.binding.setAddressbeans(address);
@@ -54,16 +54,5 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.Holder> 
     @Override
     public int getItemCount() {
         return addresses.size();
-    }
-
-    /** Holds one row's binding. */
-    public static class Holder extends RecyclerView.ViewHolder {
-
-        final AdapterAddresslistBinding binding;
-
-        Holder(AdapterAddresslistBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Lists coupons, one adapter_ccq row each (the row colours valid ones red). */
-public class CcqAdapter extends RecyclerView.Adapter<CcqAdapter.Holder> {
+public class CcqAdapter extends RecyclerView.Adapter<BindingHolder<AdapterCcqBinding>> {
 
     private final List<CcqListBean> coupons = new ArrayList<>();
 
@@ -25,12 +25,12 @@ public class CcqAdapter extends RecyclerView.Adapter<CcqAdapter.Holder> {
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(AdapterCcqBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingHolder<AdapterCcqBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(AdapterCcqBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<AdapterCcqBinding> holder, int position) {
         holder.binding.setCcq(coupons.get(position));
         holder.binding.executePendingBindings();
     }
@@ -38,16 +38,5 @@ public class CcqAdapter extends RecyclerView.Adapter<CcqAdapter.Holder> {
     @Override
     public int getItemCount() {
         return coupons.size();
-    }
-
-    /** Holds one row's binding. */
-    public static class Holder extends RecyclerView.ViewHolder {
-
-        final AdapterCcqBinding binding;
-
-        Holder(AdapterCcqBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

@@ -14,7 +14,7 @@ import com.ellemex.hsq.viewmodel.ChuangkeViewModel;
 import java.util.List;
 
 /** Chuangke goods, one adapter_chuangke row each, with the count chosen (+, -, and the choose mark). */
-public class ChuangkeAdapter extends RecyclerView.Adapter<ChuangkeAdapter.Holder> {
+public class ChuangkeAdapter extends RecyclerView.Adapter<BindingHolder<AdapterChuangkeBinding>> {
 
     private final ChuangkeViewModel viewModel;
     private final List<GoodsListBean> goods;
@@ -26,12 +26,12 @@ public class ChuangkeAdapter extends RecyclerView.Adapter<ChuangkeAdapter.Holder
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(AdapterChuangkeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingHolder<AdapterChuangkeBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(AdapterChuangkeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<AdapterChuangkeBinding> holder, int position) {
         GoodsListBean g = goods.get(position);
         AdapterChuangkeBinding b = holder.binding;
         b.setGoodslist(g);
@@ -56,16 +56,5 @@ public class ChuangkeAdapter extends RecyclerView.Adapter<ChuangkeAdapter.Holder
     @Override
     public int getItemCount() {
         return goods.size();
-    }
-
-    /** Holds one row's binding. */
-    public static class Holder extends RecyclerView.ViewHolder {
-
-        final AdapterChuangkeBinding binding;
-
-        Holder(AdapterChuangkeBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

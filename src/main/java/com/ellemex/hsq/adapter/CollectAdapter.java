@@ -16,7 +16,7 @@ import com.ellemex.hsq.util.HsqAppUtil;
 import java.util.List;
 
 /** The user's collected goods; a row opens the goods' detail, its tv_uncollect asks to remove it. */
-public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.Holder> {
+public class CollectAdapter extends RecyclerView.Adapter<BindingHolder<AdapterCollectBinding>> {
 
     /** Told which goods the user wants out of the collection. */
     public interface OnUncollect {
@@ -33,12 +33,12 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.Holder> 
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(AdapterCollectBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingHolder<AdapterCollectBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(AdapterCollectBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<AdapterCollectBinding> holder, int position) {
         GoodsListBean bean = goods.get(position);
         AdapterCollectBinding b = holder.binding;
         HsqAppUtil.setImage(b.ivGoodsPic, bean.getGoodsImg());
@@ -56,16 +56,5 @@ public class CollectAdapter extends RecyclerView.Adapter<CollectAdapter.Holder> 
     @Override
     public int getItemCount() {
         return goods.size();
-    }
-
-    /** Holds one row's binding. */
-    public static class Holder extends RecyclerView.ViewHolder {
-
-        final AdapterCollectBinding binding;
-
-        Holder(AdapterCollectBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

@@ -14,7 +14,7 @@ import com.ellemex.hsq.databinding.AdapterGoodslistBinding;
 import java.util.List;
 
 /** Goods found by a search or a category; a tap opens the goods. */
-public class GoodsListAdapter extends RecyclerView.Adapter<GoodsListAdapter.Holder> {
+public class GoodsListAdapter extends RecyclerView.Adapter<BindingHolder<AdapterGoodslistBinding>> {
 
     private final List<GoodsListBean> goods;
 
@@ -24,12 +24,12 @@ public class GoodsListAdapter extends RecyclerView.Adapter<GoodsListAdapter.Hold
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(AdapterGoodslistBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingHolder<AdapterGoodslistBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(AdapterGoodslistBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<AdapterGoodslistBinding> holder, int position) {
         GoodsListBean item = goods.get(position);
         holder.binding.setGoodslist(item);
         holder.binding.executePendingBindings();
@@ -40,16 +40,5 @@ public class GoodsListAdapter extends RecyclerView.Adapter<GoodsListAdapter.Hold
     @Override
     public int getItemCount() {
         return goods.size();
-    }
-
-    /** Holds one row's binding. */
-    public static class Holder extends RecyclerView.ViewHolder {
-
-        final AdapterGoodslistBinding binding;
-
-        Holder(AdapterGoodslistBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

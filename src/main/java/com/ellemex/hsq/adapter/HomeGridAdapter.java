@@ -14,7 +14,7 @@ import com.ellemex.hsq.databinding.AdapterItemHomeBinding;
 import java.util.List;
 
 /** The home grid: one entry per category; a tap opens the goods of its category. */
-public class HomeGridAdapter extends RecyclerView.Adapter<HomeGridAdapter.Holder> {
+public class HomeGridAdapter extends RecyclerView.Adapter<BindingHolder<AdapterItemHomeBinding>> {
 
     private final List<HomeGridListItemBean> items;
 
@@ -24,12 +24,12 @@ public class HomeGridAdapter extends RecyclerView.Adapter<HomeGridAdapter.Holder
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(AdapterItemHomeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingHolder<AdapterItemHomeBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(AdapterItemHomeBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<AdapterItemHomeBinding> holder, int position) {
         HomeGridListItemBean item = items.get(position);
         holder.binding.setGriditem(item);
         holder.binding.executePendingBindings();
@@ -40,16 +40,5 @@ public class HomeGridAdapter extends RecyclerView.Adapter<HomeGridAdapter.Holder
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    /** Holds one entry's binding. */
-    public static class Holder extends RecyclerView.ViewHolder {
-
-        final AdapterItemHomeBinding binding;
-
-        Holder(AdapterItemHomeBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

@@ -14,7 +14,7 @@ import com.ellemex.hsq.viewmodel.IntegralViewModel;
 import java.util.List;
 
 /** Goods to exchange for integral, one adapter_integral_title cell each; a cell opens the goods. */
-public class IntegralAdapter extends RecyclerView.Adapter<IntegralAdapter.Holder> {
+public class IntegralAdapter extends RecyclerView.Adapter<BindingHolder<AdapterIntegralTitleBinding>> {
 
     private final IntegralViewModel viewModel;
     private final List<IntegralViewModel.IntegralGoods> goods;
@@ -26,12 +26,12 @@ public class IntegralAdapter extends RecyclerView.Adapter<IntegralAdapter.Holder
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(AdapterIntegralTitleBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingHolder<AdapterIntegralTitleBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(AdapterIntegralTitleBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<AdapterIntegralTitleBinding> holder, int position) {
         IntegralViewModel.IntegralGoods g = goods.get(position);
         AdapterIntegralTitleBinding b = holder.binding;
         b.setIntegral(viewModel);
@@ -44,16 +44,5 @@ public class IntegralAdapter extends RecyclerView.Adapter<IntegralAdapter.Holder
     @Override
     public int getItemCount() {
         return goods.size();
-    }
-
-    /** Holds one cell's binding. */
-    public static class Holder extends RecyclerView.ViewHolder {
-
-        final AdapterIntegralTitleBinding binding;
-
-        Holder(AdapterIntegralTitleBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

@@ -12,7 +12,7 @@ import com.ellemex.hsq.databinding.AdapterOrderdetailBinding;
 import java.util.List;
 
 /** The goods lines of an order on the order detail page. */
-public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.Holder> {
+public class OrderDetailAdapter extends RecyclerView.Adapter<BindingHolder<AdapterOrderdetailBinding>> {
 
     private final List<OrderGoodsBuyListBean> goods;
 
@@ -22,12 +22,12 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(AdapterOrderdetailBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingHolder<AdapterOrderdetailBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(AdapterOrderdetailBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<AdapterOrderdetailBinding> holder, int position) {
         holder.binding.setOrderdetail(goods.get(position));
         holder.binding.executePendingBindings();
     }
@@ -35,16 +35,5 @@ public class OrderDetailAdapter extends RecyclerView.Adapter<OrderDetailAdapter.
     @Override
     public int getItemCount() {
         return goods.size();
-    }
-
-    /** Holds one row's binding. */
-    public static class Holder extends RecyclerView.ViewHolder {
-
-        final AdapterOrderdetailBinding binding;
-
-        Holder(AdapterOrderdetailBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * One plain row per order on an order list page: its first goods (picture, name, price, count),
  * the order's status and number, and the amount paid; a tap opens the order.
  */
-public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.Holder> {
+public class OrderListAdapter extends RecyclerView.Adapter<BindingHolder<OrderChildItemBinding>> {
 
     private final OrderListViewModel orderlist;
     private final List<OrderDetailAddressBean> orders = new ArrayList<>();
@@ -35,12 +35,12 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.Hold
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(OrderChildItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingHolder<OrderChildItemBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(OrderChildItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<OrderChildItemBinding> holder, int position) {
         OrderDetailAddressBean order = orders.get(position);
         OrderChildItemBinding binding = holder.binding;
         binding.setOrdergoodsbuylistbean(order.getOrderGoodsBuyList().get(0));
@@ -55,16 +55,5 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.Hold
     @Override
     public int getItemCount() {
         return orders.size();
-    }
-
-    /** Holds one row's binding. */
-    public static class Holder extends RecyclerView.ViewHolder {
-
-        final OrderChildItemBinding binding;
-
-        Holder(OrderChildItemBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

@@ -13,7 +13,7 @@ import com.ellemex.hsq.viewmodel.HomeFragmentViewModel;
 import java.util.List;
 
 /** The goods of the home page's current recommend tab; a tap opens the goods. */
-public class RecommendListAdapter extends RecyclerView.Adapter<RecommendListAdapter.Holder> {
+public class RecommendListAdapter extends RecyclerView.Adapter<BindingHolder<AdapterRecommendlistBinding>> {
 
     private final HomeFragmentViewModel home;
     private final List<HomeItemBean> goods;
@@ -25,12 +25,12 @@ public class RecommendListAdapter extends RecyclerView.Adapter<RecommendListAdap
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(AdapterRecommendlistBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingHolder<AdapterRecommendlistBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(AdapterRecommendlistBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<AdapterRecommendlistBinding> holder, int position) {
         HomeItemBean item = goods.get(position);
         holder.binding.setGoodslist(item);
         holder.binding.executePendingBindings();
@@ -40,16 +40,5 @@ public class RecommendListAdapter extends RecyclerView.Adapter<RecommendListAdap
     @Override
     public int getItemCount() {
         return goods.size();
-    }
-
-    /** Holds one row's binding. */
-    public static class Holder extends RecyclerView.ViewHolder {
-
-        final AdapterRecommendlistBinding binding;
-
-        Holder(AdapterRecommendlistBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

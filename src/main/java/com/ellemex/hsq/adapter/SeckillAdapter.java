@@ -15,7 +15,7 @@ import com.ellemex.hsq.util.HsqAppUtil;
 import java.util.List;
 
 /** The flash-sale goods, each with a countdown to its sale's end; a row opens the goods' detail. */
-public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.Holder> {
+public class SeckillAdapter extends RecyclerView.Adapter<BindingHolder<AdapterSeckillBinding>> {
 
     private final List<SeckillGoodsBean> goods;
 
@@ -25,12 +25,12 @@ public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.Holder> 
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(AdapterSeckillBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingHolder<AdapterSeckillBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(AdapterSeckillBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<AdapterSeckillBinding> holder, int position) {
         SeckillGoodsBean bean = goods.get(position);
         holder.binding.setSeckill(bean);
         holder.binding.executePendingBindings();
@@ -43,16 +43,5 @@ public class SeckillAdapter extends RecyclerView.Adapter<SeckillAdapter.Holder> 
     @Override
     public int getItemCount() {
         return goods.size();
-    }
-
-    /** Holds one row's binding. */
-    public static class Holder extends RecyclerView.ViewHolder {
-
-        final AdapterSeckillBinding binding;
-
-        Holder(AdapterSeckillBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

@@ -16,6 +16,7 @@ import com.ellemex.hsq.bean.OrderGoodsBuyListBean;
 import com.ellemex.hsq.bean.OrderInfoBuyListBean;
 import com.ellemex.hsq.databinding.AdapterSureOrderBinding;
 import com.ellemex.hsq.databinding.OrderChildItemBinding;
+import com.ellemex.hsq.viewmodel.MVVMViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,6 @@ public class SureOrderAdapter extends RecyclerView.Adapter<SureOrderAdapter.Hold
     private final Context context;
     private final List<OrderInfoBuyListBean> orders;
     private final View.OnClickListener pointClick;
-    private Typeface iconFont;
 
     public SureOrderAdapter(Context context, List<OrderInfoBuyListBean> orders, View.OnClickListener pointClick) {
         this.context = context;
@@ -41,10 +41,7 @@ public class SureOrderAdapter extends RecyclerView.Adapter<SureOrderAdapter.Hold
     }
 
     public Typeface setTypeFace() {
-        if (iconFont == null) {
-            iconFont = Typeface.createFromAsset(context.getAssets(), "iconfont.ttf");
-        }
-        return iconFont;
+        return MVVMViewModel.iconFont(context);
     }
 
     @NonNull
@@ -76,30 +73,28 @@ public class SureOrderAdapter extends RecyclerView.Adapter<SureOrderAdapter.Hold
     }
 
     /** Holds one row's binding and its goods list. */
-    public static class Holder extends RecyclerView.ViewHolder {
+    public static class Holder extends BindingHolder<AdapterSureOrderBinding> {
 
-        final AdapterSureOrderBinding binding;
         final GoodsAdapter goods = new GoodsAdapter();
 
         Holder(AdapterSureOrderBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
+            super(binding);
         }
     }
 
     /** The goods lines of one store (order_child_item). */
-    static class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.GoodsHolder> {
+    static class GoodsAdapter extends RecyclerView.Adapter<BindingHolder<OrderChildItemBinding>> {
 
         final List<OrderGoodsBuyListBean> lines = new ArrayList<>();
 
         @NonNull
         @Override
-        public GoodsHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new GoodsHolder(OrderChildItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        public BindingHolder<OrderChildItemBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new BindingHolder<>(OrderChildItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull GoodsHolder holder, int position) {
+        public void onBindViewHolder(@NonNull BindingHolder<OrderChildItemBinding> holder, int position) {
             OrderGoodsBuyListBean line = lines.get(position);
             holder.binding.setOrdergoodsbuylistbean(line);
             holder.binding.setRere((line.getAttrOne() + " " + line.getAttrTwo()).trim());
@@ -109,16 +104,6 @@ public class SureOrderAdapter extends RecyclerView.Adapter<SureOrderAdapter.Hold
         @Override
         public int getItemCount() {
             return lines.size();
-        }
-
-        static class GoodsHolder extends RecyclerView.ViewHolder {
-
-            final OrderChildItemBinding binding;
-
-            GoodsHolder(OrderChildItemBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Lists ledger lines of a wallet, one adapter_wallet row each (the row colours income and spending). */
-public class WalletAdapter extends RecyclerView.Adapter<WalletAdapter.Holder> {
+public class WalletAdapter extends RecyclerView.Adapter<BindingHolder<AdapterWalletBinding>> {
 
     private final List<BalanceDetailBean> lines = new ArrayList<>();
 
@@ -25,12 +25,12 @@ public class WalletAdapter extends RecyclerView.Adapter<WalletAdapter.Holder> {
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(AdapterWalletBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public BindingHolder<AdapterWalletBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(AdapterWalletBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingHolder<AdapterWalletBinding> holder, int position) {
         holder.binding.setWallet(lines.get(position));
         holder.binding.executePendingBindings();
     }
@@ -38,16 +38,5 @@ public class WalletAdapter extends RecyclerView.Adapter<WalletAdapter.Holder> {
     @Override
     public int getItemCount() {
         return lines.size();
-    }
-
-    /** Holds one row's binding. */
-    public static class Holder extends RecyclerView.ViewHolder {
-
-        final AdapterWalletBinding binding;
-
-        Holder(AdapterWalletBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

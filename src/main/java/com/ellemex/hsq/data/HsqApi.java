@@ -32,9 +32,6 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class HsqApi {
 
-    /** The value of R.string.server_url, used until init(Context) reads that setting. */
-    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8765/";
-
     /** Result of a call, run on the main thread. */
     public interface Callback<T> {
 
@@ -75,7 +72,7 @@ public final class HsqApi {
     }
 
     public static String getBaseUrl() {
-        return baseUrl == null ? DEFAULT_BASE_URL : baseUrl;
+        return baseUrl;
     }
 
     /** The absolute URL of a server-relative one ("/img/goods1.png"); absolute ones and null come back as they are. */
@@ -93,6 +90,23 @@ public final class HsqApi {
             map.put((String) keysAndValues[i], keysAndValues[i + 1]);
         }
         return map;
+    }
+
+    /** cb, with done run first whether the call succeeds or fails (e.g. to end a pull to refresh). */
+    public static <T> Callback<T> whenDone(Runnable done, Callback<T> cb) {
+        return new Callback<T>() {
+            @Override
+            public void onSuccess(T data) {
+                done.run();
+                cb.onSuccess(data);
+            }
+
+            @Override
+            public void onFail(String msg) {
+                done.run();
+                cb.onFail(msg);
+            }
+        };
     }
 
     /** Calls that are posted and whose callback is not yet queued on the main thread. */

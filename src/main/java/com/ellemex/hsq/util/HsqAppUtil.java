@@ -26,15 +26,11 @@ public class HsqAppUtil {
     // Latest URL asked for each view (main thread only), so a late load does not overwrite a newer one.
     private static final Map<ImageView, String> WANTED = new WeakHashMap<>();
 
-    public static void setImage(ImageView view, String url) {
-        load(view, url);
-    }
-
     public static void setImages(ImageView view, String url) {
-        load(view, url);
+        setImage(view, url);
     }
 
-    private static void load(ImageView view, String url) {
+    public static void setImage(ImageView view, String url) {
         WANTED.put(view, url);
         view.setImageResource(R.drawable.placeholder);
         if (url == null || url.isEmpty()) {
@@ -44,6 +40,9 @@ public class HsqAppUtil {
             Bitmap bitmap = null;
             try {
                 HttpURLConnection conn = (HttpURLConnection) new URL(HsqApi.imageUrl(url)).openConnection();
+                // without timeouts a stalled server would hold this thread and the view's activity for good
+                conn.setConnectTimeout(10_000);
+                conn.setReadTimeout(20_000);
                 try (InputStream in = conn.getInputStream()) {
                     bitmap = BitmapFactory.decodeStream(in);
                 } finally {

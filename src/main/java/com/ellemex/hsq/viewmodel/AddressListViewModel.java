@@ -36,22 +36,12 @@ public class AddressListViewModel extends MVVMViewModel implements AddressAdapte
 
     public void load() {
         HsqApi.post("api/addressList", null, new TypeToken<ArrayList<AddressBean>>() { }.getType(),
-                new HsqApi.Callback<ArrayList<AddressBean>>() {
-                    @Override
-                    public void onSuccess(ArrayList<AddressBean> data) {
-                        addresses.clear();
-                        addresses.addAll(data);
-                        adapter.notifyDataSetChanged();
-                        binding.llEmpty.setVisibility(addresses.isEmpty() ? View.VISIBLE : View.GONE);
-                        binding.refreshLayout.setRefreshing(false);
-                    }
-
-                    @Override
-                    public void onFail(String msg) {
-                        binding.refreshLayout.setRefreshing(false);
-                        HsqApi.Callback.super.onFail(msg);
-                    }
-                });
+                HsqApi.whenDone(() -> binding.refreshLayout.setRefreshing(false), (ArrayList<AddressBean> data) -> {
+                    addresses.clear();
+                    addresses.addAll(data);
+                    adapter.notifyDataSetChanged();
+                    binding.llEmpty.setVisibility(addresses.isEmpty() ? View.VISIBLE : View.GONE);
+                }));
     }
 
     public void onJumpAddAddress() {

@@ -1,41 +1,24 @@
 package com.ellemex.hsq.viewmodel;
 
 import android.app.Activity;
-import android.widget.Toast;
 
-import androidx.databinding.ObservableField;
-
-import com.ellemex.hsq.R;
 import com.ellemex.hsq.bean.BalanceBean;
 import com.ellemex.hsq.data.HsqApi;
 
 /** View model of the balance transfer-out page: moves cash (money5) into the user's points (money2). */
-public class BalanceTransferoutViewModel extends MVVMViewModel {
-
-    public final ObservableField<String> payPassword = new ObservableField<>();
-    public final ObservableField<String> transferAmount = new ObservableField<>();
-    public final ObservableField<String> amountPoint = new ObservableField<>();
+public class BalanceTransferoutViewModel extends TransferViewModel {
 
     public BalanceTransferoutViewModel(Activity activity) {
         super(activity);
     }
 
-    public void load() {
-        HsqApi.post("api/balance", null, BalanceBean.class, this::show);
-    }
-
-    /** The server refuses an empty or too large amount and a wrong pay password; its message is shown. */
     public void clickTransferout() {
-        HsqApi.post("api/balanceTransferOut",
-                HsqApi.params("amount", transferAmount.get(), "payPassword", payPassword.get()), BalanceBean.class,
-                (BalanceBean b) -> {
-                    show(b);
-                    Toast.makeText(activity, R.string.me_transfer_done, Toast.LENGTH_SHORT).show();
-                    finishforresult();
-                });
+        transfer("api/balanceTransferOut",
+                HsqApi.params("amount", transferAmount.get(), "payPassword", payPassword.get()));
     }
 
-    private void show(BalanceBean b) {
+    @Override
+    protected void show(BalanceBean b) {
         amountPoint.set(String.valueOf(b.getMoney5Balance()));
     }
 }

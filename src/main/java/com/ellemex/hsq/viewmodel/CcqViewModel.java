@@ -21,19 +21,9 @@ public class CcqViewModel extends MVVMViewModel {
     /** Fills a tab with the user's coupons of a state (0 valid, 1 used, 2 expired). */
     public void load(int state, FragmentCcqBinding binding, CcqAdapter adapter) {
         HsqApi.post("api/ccqList", HsqApi.params("state", state), new TypeToken<List<CcqListBean>>() { }.getType(),
-                new HsqApi.Callback<List<CcqListBean>>() {
-                    @Override
-                    public void onSuccess(List<CcqListBean> list) {
-                        binding.refreshLayout.setRefreshing(false);
-                        adapter.setCoupons(list);
-                        binding.llEmpty.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
-                    }
-
-                    @Override
-                    public void onFail(String msg) {
-                        binding.refreshLayout.setRefreshing(false);
-                        HsqApi.Callback.super.onFail(msg);
-                    }
-                });
+                HsqApi.whenDone(() -> binding.refreshLayout.setRefreshing(false), (List<CcqListBean> list) -> {
+                    adapter.setCoupons(list);
+                    binding.llEmpty.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+                }));
     }
 }

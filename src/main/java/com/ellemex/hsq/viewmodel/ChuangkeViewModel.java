@@ -41,23 +41,13 @@ public class ChuangkeViewModel extends MVVMViewModel {
 
     public void load(FragmentChuangkeBinding binding) {
         HsqApi.post("api/chuangkeGoods", null, new TypeToken<List<GoodsListBean>>() { }.getType(),
-                new HsqApi.Callback<List<GoodsListBean>>() {
-                    @Override
-                    public void onSuccess(List<GoodsListBean> list) {
-                        binding.refreshLayout.setRefreshing(false);
-                        for (GoodsListBean g : list) {
-                            goods.put(g.getGoodsId(), g);
-                        }
-                        binding.rvChuangke.setAdapter(new ChuangkeAdapter(ChuangkeViewModel.this, list));
-                        showTotal();
+                HsqApi.whenDone(() -> binding.refreshLayout.setRefreshing(false), (List<GoodsListBean> list) -> {
+                    for (GoodsListBean g : list) {
+                        goods.put(g.getGoodsId(), g);
                     }
-
-                    @Override
-                    public void onFail(String msg) {
-                        binding.refreshLayout.setRefreshing(false);
-                        HsqApi.Callback.super.onFail(msg);
-                    }
-                });
+                    binding.rvChuangke.setAdapter(new ChuangkeAdapter(this, list));
+                    showTotal();
+                }));
     }
 
     public int count(GoodsListBean g) {

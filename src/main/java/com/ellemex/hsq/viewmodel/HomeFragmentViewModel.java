@@ -67,25 +67,16 @@ public class HomeFragmentViewModel extends MVVMViewModel {
 
     /** Loads the home sections and the current recommend tab's goods. */
     public void load() {
-        HsqApi.post("api/home", null, HomeBean.class, new HsqApi.Callback<HomeBean>() {
-            @Override
-            public void onSuccess(HomeBean home) {
-                binding.mPtrframe.refreshComplete();
-                binding.setHomebean(home);
-                binding.bannerView.setImages(home.getBanners());
-                binding.bannerView.start();
-                binding.avTitle.setList(home.getNotices());
-                grids.clear();
-                grids.addAll(home.getGrids());
-                binding.rvHome.getAdapter().notifyDataSetChanged();
-            }
-
-            @Override
-            public void onFail(String msg) {
-                binding.mPtrframe.refreshComplete();
-                HsqApi.Callback.super.onFail(msg);
-            }
-        });
+        HsqApi.post("api/home", null, HomeBean.class,
+                HsqApi.whenDone(binding.mPtrframe::refreshComplete, (HomeBean home) -> {
+                    binding.setHomebean(home);
+                    binding.bannerView.setImages(home.getBanners());
+                    binding.bannerView.start();
+                    binding.avTitle.setList(home.getNotices());
+                    grids.clear();
+                    grids.addAll(home.getGrids());
+                    binding.rvHome.getAdapter().notifyDataSetChanged();
+                }));
         loadRecommend();
     }
 

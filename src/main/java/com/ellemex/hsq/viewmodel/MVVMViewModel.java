@@ -1,12 +1,13 @@
 package com.ellemex.hsq.viewmodel;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Typeface;
 
 /** Base of all view models: the screen's activity, the icon font and the leave-screen actions. */
 public class MVVMViewModel {
 
-    private static Typeface iconFont;
+    private static Typeface font;
 
     protected final Activity activity;
 
@@ -15,11 +16,15 @@ public class MVVMViewModel {
     }
 
     /** The icon font from assets/iconfont.ttf, loaded once. */
-    public Typeface setTypeFace() {
-        if (iconFont == null) {
-            iconFont = Typeface.createFromAsset(activity.getAssets(), "iconfont.ttf");
+    public static Typeface iconFont(Context context) {
+        if (font == null) {
+            font = Typeface.createFromAsset(context.getAssets(), "iconfont.ttf");
         }
-        return iconFont;
+        return font;
+    }
+
+    public Typeface setTypeFace() {
+        return iconFont(activity);
     }
 
     public void finish() {

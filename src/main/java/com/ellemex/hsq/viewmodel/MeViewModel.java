@@ -127,9 +127,12 @@ public class MeViewModel extends MVVMViewModel {
     /** Takes delivery of held goods: opens take goods with the first chuangke goods. */
     public void setJumpTihuo() {
         if (UserSession.requireLogin(activity)) {
-            HsqApi.post("api/chuangkeGoods", null, JsonArray.class, (JsonArray goods) -> activity.startActivity(
-                    new Intent(activity, TakeGoodsActivity.class).putExtra("goodsId",
-                            goods.get(0).getAsJsonObject().get("goodsId").getAsString())));
+            HsqApi.post("api/chuangkeGoods", null, JsonArray.class, (JsonArray goods) -> {
+                if (goods.size() > 0) { // the server may list none
+                    activity.startActivity(new Intent(activity, TakeGoodsActivity.class).putExtra("goodsId",
+                            goods.get(0).getAsJsonObject().get("goodsId").getAsString()));
+                }
+            });
         }
     }
 

@@ -3,6 +3,7 @@ package com.ellemex.hsq.viewmodel;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -56,10 +57,10 @@ public class OrderDetailViewModel extends MVVMViewModel {
         binding.rvOrder.setAdapter(new OrderDetailAdapter(o.getOrderGoodsBuyList()));
         binding.orderSn.setText(o.getOrderSn());
         binding.orderDate.setText(o.getCreateTime());
-        binding.llPayDate.setVisibility(isEmpty(o.getPayTime()) ? View.GONE : View.VISIBLE);
+        binding.llPayDate.setVisibility(TextUtils.isEmpty(o.getPayTime()) ? View.GONE : View.VISIBLE);
         binding.payDate.setText(o.getPayTime());
         binding.tvPayStyle.setText(payTypeText(o.getPayType()));
-        binding.llLgs.setVisibility(isEmpty(o.getSendTime()) ? View.GONE : View.VISIBLE);
+        binding.llLgs.setVisibility(TextUtils.isEmpty(o.getSendTime()) ? View.GONE : View.VISIBLE);
         binding.logisticsInformation.setText(R.string.orders_shipped);
         binding.sendOutDate.setText(o.getSendTime());
         binding.llBottom.setVisibility(status == 4 ? View.GONE : View.VISIBLE);
@@ -86,6 +87,9 @@ public class OrderDetailViewModel extends MVVMViewModel {
 
     private void queryLogistics() {
         HsqApi.post("api/logistics", HsqApi.params("orderId", orderId), JsonObject.class, (JsonObject data) -> {
+            if (activity.isFinishing()) {
+                return; // a dialog on a page left meanwhile would crash
+            }
             StringBuilder text = new StringBuilder();
             for (JsonElement trace : data.getAsJsonArray("traces")) {
                 text.append(text.length() == 0 ? "" : "\n").append(trace.getAsString());
@@ -120,9 +124,5 @@ public class OrderDetailViewModel extends MVVMViewModel {
             }
         }
         return res == 0 ? "" : activity.getString(res);
-    }
-
-    private static boolean isEmpty(String s) {
-        return s == null || s.isEmpty();
     }
 }

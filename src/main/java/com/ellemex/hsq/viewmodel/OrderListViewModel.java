@@ -55,20 +55,10 @@ public class OrderListViewModel extends MVVMViewModel {
 
     public void load() {
         HsqApi.post("api/orderList", HsqApi.params("status", status), new TypeToken<List<OrderDetailAddressBean>>() { }.getType(),
-                new HsqApi.Callback<List<OrderDetailAddressBean>>() {
-                    @Override
-                    public void onSuccess(List<OrderDetailAddressBean> orders) {
-                        refreshLayout.setRefreshing(false);
-                        adapter.setOrders(orders);
-                        llNoOrder.setVisibility(orders.isEmpty() ? View.VISIBLE : View.GONE);
-                    }
-
-                    @Override
-                    public void onFail(String msg) {
-                        refreshLayout.setRefreshing(false);
-                        HsqApi.Callback.super.onFail(msg);
-                    }
-                });
+                HsqApi.whenDone(() -> refreshLayout.setRefreshing(false), (List<OrderDetailAddressBean> orders) -> {
+                    adapter.setOrders(orders);
+                    llNoOrder.setVisibility(orders.isEmpty() ? View.VISIBLE : View.GONE);
+                }));
     }
 
     public void openOrder(String orderId) {

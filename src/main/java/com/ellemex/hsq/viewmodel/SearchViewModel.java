@@ -74,23 +74,13 @@ public class SearchViewModel extends MVVMViewModel {
         prefs.edit().putString("words", TextUtils.join("\n", words)).apply();
         showTags(binding.flowSearchHistory, words);
         HsqApi.post("api/goodsList", HsqApi.params("keyword", w), new TypeToken<List<GoodsListBean>>() { }.getType(),
-                new HsqApi.Callback<List<GoodsListBean>>() {
-                    @Override
-                    public void onSuccess(List<GoodsListBean> found) {
-                        binding.refreshLayout.setRefreshing(false);
-                        goods.clear();
-                        goods.addAll(found);
-                        binding.rvSearchGoods.getAdapter().notifyDataSetChanged();
-                        binding.llTop.setVisibility(View.GONE);
-                        binding.llResult.setVisibility(View.VISIBLE);
-                    }
-
-                    @Override
-                    public void onFail(String msg) {
-                        binding.refreshLayout.setRefreshing(false);
-                        HsqApi.Callback.super.onFail(msg);
-                    }
-                });
+                HsqApi.whenDone(() -> binding.refreshLayout.setRefreshing(false), (List<GoodsListBean> found) -> {
+                    goods.clear();
+                    goods.addAll(found);
+                    binding.rvSearchGoods.getAdapter().notifyDataSetChanged();
+                    binding.llTop.setVisibility(View.GONE);
+                    binding.llResult.setVisibility(View.VISIBLE);
+                }));
     }
 
     public void clearHistory() {

@@ -12,44 +12,28 @@ import android.widget.TextView;
 
 import com.ellemex.hsq.ShopTestBase;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Helpers of the account screens' tests: open a screen, click a label, read toasts and started screens. */
+/** Helpers of the account screens' tests: click a label, read toasts and started screens. */
 abstract class AccountTestBase extends ShopTestBase {
-
-    <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        settle();
-        return activity;
-    }
-
-    <T extends Activity> T open(Class<T> screen) {
-        return open(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
-    }
-
-    static String text(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
 
     /** Clicks the view showing the text (or its clickable parent) and lets the calls finish. */
     void click(Activity activity, int textId) {
-        View view = withText(activity.getWindow().getDecorView(), text(textId));
+        View view = clickableWithText(activity.getWindow().getDecorView(), text(textId));
         assertNotNull(text(textId), view);
         (view.isClickable() ? view : (View) view.getParent()).performClick();
         settle();
     }
 
     /** The view under root showing text that is clickable or has a clickable parent; null if none. */
-    static View withText(View root, String text) {
+    private static View clickableWithText(View root, String text) {
         if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)
                 && (root.isClickable() || ((View) root.getParent()).isClickable())) {
             return root;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                View found = clickableWithText(((ViewGroup) root).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }

@@ -37,8 +37,7 @@ public class AppStartTest extends ShopTestBase {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        settle();
+        MainActivity main = open(MainActivity.class, next);
         RadioButton[] tabs = {main.binding.rbChat, main.binding.zunxiang, main.binding.rbAddress, main.binding.rbMe};
         Class<?>[] pages = {FragmentHomeBinding.class, FragmentZunxiangBinding.class, FragmentGoodsCartBinding.class, FragmentMeBinding.class};
         for (int i = tabs.length - 1; i >= 0; i--) {

@@ -21,7 +21,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -32,18 +31,15 @@ public class CartAddressTest extends CartTestBase {
 
     private AdapterAddresslistBinding openRow(boolean choose, int row) {
         if (list == null) {
-            list = Robolectric.buildActivity(AddressActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                    AddressActivity.class).putExtra("choose", choose)).setup().get();
-            settle();
+            list = open(AddressActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                    AddressActivity.class).putExtra("choose", choose));
         }
         RecyclerView rows = list.findViewById(R.id.rv_choose_address);
         return DataBindingUtil.getBinding(rows.getChildAt(row));
     }
 
     private AddAddressActivity openAdd() {
-        AddAddressActivity add = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
-        settle();
-        return add;
+        return open(AddAddressActivity.class);
     }
 
     private static void fill(ActivityAddAddressBinding b, String name, String mobile, String street) {

@@ -20,7 +20,6 @@ import com.ellemex.hsq.databinding.ActivityPayBinding;
 import com.ellemex.hsq.databinding.ActivityPayResultBinding;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,9 +33,8 @@ public class CartPayTest extends CartTestBase {
         login();
         orderId = call("createOrder", "goodsId", "g1", "num", 1, "addressId", "A1").getAsJsonObject()
                 .get("orderId").getAsString();
-        pay = Robolectric.buildActivity(PayActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                PayActivity.class).putExtra("orderId", orderId)).setup().get();
-        settle();
+        pay = open(PayActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                PayActivity.class).putExtra("orderId", orderId));
         return DataBindingUtil.findBinding(pay.findViewById(R.id.tv_pay_balance));
     }
 
@@ -45,8 +43,7 @@ public class CartPayTest extends CartTestBase {
     }
 
     private ActivityPayResultBinding openResult(Intent intent) {
-        PayResultActivity result = Robolectric.buildActivity(PayResultActivity.class, intent).setup().get();
-        settle();
+        PayResultActivity result = open(PayResultActivity.class, intent);
         return DataBindingUtil.findBinding(result.findViewById(R.id.tv_see_order));
     }
 
@@ -106,9 +103,8 @@ public class CartPayTest extends CartTestBase {
         String id = call("createOrder", "goodsId", "g1", "num", 1, "addressId", "A1", "ccqId", "Q2")
                 .getAsJsonObject().get("orderId").getAsString();
         call("pay", "orderId", id, "payType", "balance", "payPassword", PAY_PASSWORD);
-        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, new Intent(
-                RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", id)).setup().get();
-        settle();
+        OrderDetailActivity detail = open(OrderDetailActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderId", id));
         assertNotNull(findText(detail.binding.payLayout.rlCoupon, "5.0")); // money6, not money2 (54.9)
         assertNotNull(findText(detail.binding.payLayout.rlTelCoin, "54.9"));
     }

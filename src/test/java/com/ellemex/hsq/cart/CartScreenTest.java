@@ -18,7 +18,6 @@ import com.ellemex.hsq.activity.SureOrderActivity;
 import com.ellemex.hsq.databinding.FragmentGoodsCartBinding;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class CartScreenTest extends CartTestBase {
@@ -27,9 +26,8 @@ public class CartScreenTest extends CartTestBase {
 
     /** The main screen on the cart tab, settled. */
     private FragmentGoodsCartBinding openCart() {
-        main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 2)).setup().get();
-        settle();
+        main = open(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 2));
         return DataBindingUtil.findBinding(main.findViewById(R.id.all_check_box));
     }
 

@@ -20,15 +20,12 @@ import com.ellemex.hsq.databinding.ActivitySureOrderBinding;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class CartSureOrderTest extends CartTestBase {
 
     private SureOrderActivity open(Intent intent) {
-        SureOrderActivity activity = Robolectric.buildActivity(SureOrderActivity.class, intent).setup().get();
-        settle();
-        return activity;
+        return open(SureOrderActivity.class, intent);
     }
 
     private static Intent intent() {

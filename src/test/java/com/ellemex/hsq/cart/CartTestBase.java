@@ -1,27 +1,18 @@
 package com.ellemex.hsq.cart;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ellemex.hsq.ShopTestBase;
 import com.ellemex.hsq.data.HsqApi;
 import com.google.gson.JsonElement;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 /** Helpers of the cart, order, pay and address tests: direct server calls and finding shown text. */
 public abstract class CartTestBase extends ShopTestBase {
 
     /** Calls the server as the signed-in user and returns the answer's data. */
     protected JsonElement call(String path, Object... params) {
-        AtomicReference<JsonElement> data = new AtomicReference<>();
-        HsqApi.post("api/" + path, HsqApi.params(params), JsonElement.class, (JsonElement d) -> data.set(d));
-        settle();
-        assertNotNull(path + " refused", data.get());
-        return data.get();
+        return call("api/" + path, HsqApi.params(params));
     }
 
     protected String cartAdd(String goodsId, int num) {
@@ -38,17 +29,6 @@ public abstract class CartTestBase extends ShopTestBase {
 
     /** The first TextView under root that shows exactly text, or null. */
     protected static TextView findText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (TextView) withText(root, text);
     }
 }

@@ -27,8 +27,7 @@ public class CollectTest extends GoodsTestBase {
             HsqApi.post("api/collect", HsqApi.params("goodsId", id), null, data -> { });
             settle();
         }
-        CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
-        settle();
+        CollectActivity activity = open(CollectActivity.class);
         assertEquals(2, activity.binding.rvCollect.getAdapter().getItemCount());
         View first = row(activity.binding.rvCollect, 0);
         first.performClick();

@@ -15,15 +15,13 @@ import com.ellemex.hsq.activity.SeckillActivity;
 import com.ellemex.hsq.databinding.AdapterSeckillBinding;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** The seckill page: the sale goods with their sale price and a countdown to the sale's end. */
 public class SeckillTest extends GoodsTestBase {
 
     @Test
     public void listsSaleGoodsWithCountdownAndOpensOne() {
-        SeckillActivity activity = Robolectric.buildActivity(SeckillActivity.class).setup().get();
-        settle();
+        SeckillActivity activity = open(SeckillActivity.class);
         assertEquals(3, activity.binding.rvSeckill.getAdapter().getItemCount());
         View row = row(activity.binding.rvSeckill, 0);
         AdapterSeckillBinding b = DataBindingUtil.getBinding(row);

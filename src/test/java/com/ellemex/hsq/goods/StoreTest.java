@@ -9,7 +9,6 @@ import com.ellemex.hsq.activity.GoodsDetailActivity;
 import com.ellemex.hsq.activity.StoreActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** The store page: the server's store name and its goods; a goods opens its detail. */
@@ -18,8 +17,7 @@ public class StoreTest extends GoodsTestBase {
     @Test
     public void showsStoreAndItsGoodsAndOpensOne() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreActivity.class).putExtra("storeId", "s1");
-        StoreActivity activity = Robolectric.buildActivity(StoreActivity.class, intent).setup().get();
-        settle();
+        StoreActivity activity = open(StoreActivity.class, intent);
         assertEquals("田园优选", activity.binding.tvStoreName.getText().toString());
         assertEquals(4, activity.binding.rvStoreGoods.getAdapter().getItemCount());
 

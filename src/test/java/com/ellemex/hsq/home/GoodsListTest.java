@@ -14,7 +14,6 @@ import com.ellemex.hsq.data.HsqApi;
 import com.ellemex.hsq.databinding.ActivityGoodslistBinding;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** The goods list page: goods of a keyword or a category, its sort tabs, a row opens the goods. */
@@ -55,8 +54,7 @@ public class GoodsListTest extends HomeTestBase {
 
     private ActivityGoodslistBinding open(String extra, String value) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsListActivity.class).putExtra(extra, value);
-        GoodsListActivity activity = Robolectric.buildActivity(GoodsListActivity.class, intent).setup().get();
-        settle();
+        GoodsListActivity activity = open(GoodsListActivity.class, intent);
         return DataBindingUtil.findBinding(activity.findViewById(R.id.rv_goods_list));
     }
 }

@@ -1,11 +1,7 @@
 package com.ellemex.hsq.home;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -16,41 +12,24 @@ import com.ellemex.hsq.R;
 import com.ellemex.hsq.ShopTestBase;
 import com.ellemex.hsq.activity.MainActivity;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Helpers of the home area's tests: open the main screen on a tab, read lists, check the screen a tap opened. */
+/** Helpers of the home area's tests: open the main screen on a tab, read lists. */
 abstract class HomeTestBase extends ShopTestBase {
 
     /** The binding of the main screen's page at tab, opened on that tab. */
     <T extends ViewDataBinding> T mainPage(int tab) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", tab);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        settle();
+        MainActivity main = open(MainActivity.class, intent);
         return DataBindingUtil.getBinding(main.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.top_vp + ":" + tab).requireView());
     }
 
     static Activity activityOf(ViewDataBinding binding) {
         return (Activity) binding.getRoot().getContext();
-    }
-
-    /** The screen the last tap opened from activity: asserts its class and returns its intent. */
-    static Intent opened(Activity activity, Class<?> screen) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    /** Lays the list out and returns its row at position. */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 8000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The goods names the list's rows show, in order. */

@@ -14,7 +14,6 @@ import com.ellemex.hsq.databinding.ActivitySearchBinding;
 import com.ellemex.hsq.ui.FlowLayout;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,8 +58,7 @@ public class SearchTest extends HomeTestBase {
     }
 
     private ActivitySearchBinding openSearch() {
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        settle();
+        SearchActivity activity = open(SearchActivity.class);
         return DataBindingUtil.findBinding(activity.findViewById(R.id.rv_search_goods));
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.ellemex.hsq.R;
 import com.ellemex.hsq.activity.BalanceTransferoutActivity;

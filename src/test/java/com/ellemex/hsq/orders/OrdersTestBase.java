@@ -1,25 +1,18 @@
 package com.ellemex.hsq.orders;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellemex.hsq.ShopTestBase;
 import com.ellemex.hsq.data.HsqApi;
 import com.google.gson.JsonObject;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
-/** Helpers of the order screens' tests: orders placed and paid at the server, screens opened, rows laid out. */
+/** Helpers of the order screens' tests: orders placed and paid at the server, screens opened with an extra. */
 abstract class OrdersTestBase extends ShopTestBase {
 
     /** A wait-pay order of num of the goods to the seeded default address. */
@@ -36,12 +29,9 @@ abstract class OrdersTestBase extends ShopTestBase {
     }
 
     /** The data of a server call that answers an object. */
-    JsonObject call(String path, Map<String, Object> params) {
-        JsonObject[] result = new JsonObject[1];
-        HsqApi.post(path, params, JsonObject.class, (JsonObject data) -> result[0] = data);
-        settle();
-        assertNotNull(path + " failed", result[0]);
-        return result[0];
+    @Override
+    protected JsonObject call(String path, Map<String, Object> params) {
+        return super.call(path, params).getAsJsonObject();
     }
 
     <A extends Activity> A open(Class<A> screen, String extra, Object value) {
@@ -51,35 +41,11 @@ abstract class OrdersTestBase extends ShopTestBase {
         } else {
             intent.putExtra(extra, (String) value);
         }
-        A activity = Robolectric.buildActivity(screen, intent).setup().get();
-        settle();
-        return activity;
-    }
-
-    /** Lays the list out and returns its row at position. */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return open(screen, intent);
     }
 
     /** True when a TextView under root shows text. */
     static boolean shows(View root, String text) {
-        if (root instanceof TextView) {
-            return ((TextView) root).getText().toString().equals(text);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (shows(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    static String text(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
+        return withText(root, text) != null;
     }
 }
