@@ -13,9 +13,9 @@ import java.util.Map;
  * cartSetNum {cartId, num} -> {} ; 1..stock
  * cartDelete {cartIds "c1,c2"} -> {}
  * confirmOrder {cartIds | goodsId + num, addressId?} -> {address AddressBean (given or default, may be absent),
- *         rows [OrderInfoBuyListBean], maxpoint (integral held), goodsAmount, shippingFree, orderAmount,
+ *         rows [OrderInfoBuyListBean], maxpoint (whole integral held), goodsAmount, shippingFree, orderAmount,
  *         coupons [CcqListBean usable]}
- * createOrder {cartIds | goodsId + num, addressId, usePoint? (100 integral = 1.00), ccqId?} -> {orderId, orderAmount}
+ * createOrder {cartIds | goodsId + num, addressId, usePoint? (1 integral = 1.00), ccqId?} -> {orderId, orderAmount}
  * pay {orderId, payType balance | wechat | alipay | card, payPassword (balance)} -> {orderId, paid, payId?} ;
  *         balance pays from money2 at once; the others go to the payment stand-in and answer unpaid
  * orderList {status 0 all | 1 wait pay | 2 wait receive | 3 completed | 4 closed} -> [order], newest first
@@ -109,7 +109,7 @@ final class OrderRoutes {
                 }
             }
             ShopState.Address a = c.str("addressId").isEmpty() ? defaultAddress(u) : address(u, c.str("addressId"));
-            return Call.obj("address", a, "rows", rows, "maxpoint", u.integral, "goodsAmount", goodsAmount,
+            return Call.obj("address", a, "rows", rows, "maxpoint", (int) u.money3Balance, "goodsAmount", goodsAmount,
                     "shippingFree", freight, "orderAmount", ShopState.round(goodsAmount + freight), "coupons", coupons);
         });
         r.put("createOrder", this::createOrder);
@@ -164,7 +164,7 @@ final class OrderRoutes {
                 g.useNumber -= l.num;
             }
             if (o.usePoint > 0) {
-                ShopState.change(u, "integral", o.usePoint, "order " + o.orderSn + " cancelled");
+                ShopState.change(u, "money3", o.usePoint, "order " + o.orderSn + " cancelled");
             }
             for (ShopState.Coupon q : u.coupons) {
                 if (q.ccqId.equals(o.ccqId)) {
@@ -182,7 +182,7 @@ final class OrderRoutes {
             o.status = 3;
             o.receiveTime = ShopState.now();
             if (o.integral > 0) {
-                ShopState.change(u, "integral", o.integral, "order " + o.orderSn);
+                ShopState.change(u, "money3", o.integral, "order " + o.orderSn);
             }
             return o;
         });
@@ -272,10 +272,10 @@ final class OrderRoutes {
             integral += (int) row.get("integral");
         }
         int usePoint = c.integer("usePoint", 0);
-        if (usePoint < 0 || usePoint > u.integral) {
-            throw Call.refuse("only " + u.integral + " integral held");
+        if (usePoint < 0 || usePoint > u.money3Balance) {
+            throw Call.refuse("only " + u.money3Balance + " integral held");
         }
-        if (usePoint > goodsAmount * 100) {
+        if (usePoint > goodsAmount) {
             throw Call.refuse("more integral than the goods cost");
         }
         ShopState.Coupon coupon = null;
@@ -292,7 +292,7 @@ final class OrderRoutes {
         o.goodsAmount = ShopState.round(goodsAmount);
         o.shippingFree = ShopState.round(freight);
         o.usePoint = usePoint;
-        o.money3 = usePoint / 100.0;
+        o.money3 = usePoint;
         if (coupon != null) {
             coupon.ccqStatus = 1;
             o.ccqId = coupon.ccqId;
@@ -300,7 +300,7 @@ final class OrderRoutes {
         }
         o.orderAmount = ShopState.round(Math.max(0, goodsAmount + freight - o.money3 - o.money6));
         if (usePoint > 0) {
-            ShopState.change(u, "integral", -usePoint, "order " + o.orderSn);
+            ShopState.change(u, "money3", -usePoint, "order " + o.orderSn);
         }
         for (ShopState.Line l : lines) {
             ShopState.Goods g = s.goods(l.goodsId);

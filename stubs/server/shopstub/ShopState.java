@@ -25,7 +25,8 @@ final class ShopState {
 
     static final class User {
         String userId, userName, nickName, mobile, password, payPassword, portrait, inviteCode, openid;
-        int userLevel, integral, money7Balance;
+        int userLevel, money7Balance;
+        // money3Balance is the user's integral (also called tianfeng coin)
         double money2Balance, moneyUse2, moneyLock2, money3Balance, money5Balance, money6Balance, moneyUse7;
         Card card;
         List<Address> addresses = new ArrayList<>();
@@ -204,14 +205,13 @@ final class ShopState {
         return name;
     }
 
-    /** The balance of a wallet: money2, money3, money5, money6 or integral. */
+    /** The balance of a wallet: money2, money3 (integral), money5 or money6. */
     static double balance(User u, String wallet) {
         switch (wallet) {
             case "money2": return u.money2Balance;
             case "money3": return u.money3Balance;
             case "money5": return u.money5Balance;
             case "money6": return u.money6Balance;
-            case "integral": return u.integral;
             default: throw Call.refuse("no such wallet: " + wallet);
         }
     }
@@ -228,8 +228,7 @@ final class ShopState {
                 break;
             case "money3": u.money3Balance = after; break;
             case "money5": u.money5Balance = after; break;
-            case "money6": u.money6Balance = after; break;
-            default: u.integral = (int) after;
+            default: u.money6Balance = after;
         }
         Entry e = new Entry();
         e.wallet = wallet;

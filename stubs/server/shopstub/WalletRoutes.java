@@ -7,9 +7,10 @@ import java.util.Map;
 /**
  * Wallet and member calls; all but banks need the token. Each line: name {params} -> data.
  * <pre>
- * balance {} -> BalanceBean {money2 (total), money2Balance, moneyUse2, moneyLock2, money3Balance (tianfeng coin),
- *         money5Balance (cash), money6Balance, money7Balance (goods held), moneyUse7 (goods taken)}
- * ledger {wallet? money2 | money3 | money5 | money6 | integral} -> [BalanceDetailBean {wallet, tradeSay,
+ * balance {} -> BalanceBean {money2 (total), money2Balance, moneyUse2, moneyLock2,
+ *         money3Balance (integral, tianfeng coin), money5Balance (cash), money6Balance,
+ *         money7Balance (goods held), moneyUse7 (goods taken)}
+ * ledger {wallet? money2 | money3 | money5 | money6} -> [BalanceDetailBean {wallet, tradeSay,
  *         receiptsOrOut (1 income, 2 spending), expenditureMoney, balance, cretateTime}], newest first
  * transfer {receiver (phone or user name), amount, payPassword} -> BalanceBean ; money2 to another user
  * balanceTransferOut {amount, payPassword} -> BalanceBean ; money5 into the user's money2
@@ -27,11 +28,11 @@ import java.util.Map;
  * ccqList {state 0 valid | 1 used | 2 expired} -> [CcqListBean {ccqId, ccqName, amount, minAmount, ccqStatus,
  *         periodOfValidity}]
  * ccqCount {} -> CcqBean {ccq {ccqNoUse (valid), ccqUse (used)}}
- * integral {} -> {integral}
+ * integral {} -> {integral (money3Balance)}
  * integralGoods {} -> [goods + exchange (integral asked)]
  * chuangkeGoods {} -> [goods]
  * inviteLink {} -> {inviteCode, url}
- * vipInfo {} -> {userLevel, userLevelName, integral, nextLevelName, nextNeed (integral missing),
+ * vipInfo {} -> {userLevel, userLevelName, integral (money3Balance), nextLevelName, nextNeed (integral missing),
  *         levels [{level, name, need}], serviceUrl (the service centre page)}
  * zunxiang {} -> {access (level 1 and up), url}
  * wxShare {text} -> {} ; the WeChat share stand-in records the text
@@ -168,7 +169,7 @@ final class WalletRoutes {
             }
             return Call.obj("ccq", Call.obj("ccqNoUse", valid, "ccqUse", used));
         });
-        r.put("integral", c -> Call.obj("integral", c.user().integral));
+        r.put("integral", c -> Call.obj("integral", c.user().money3Balance));
         r.put("integralGoods", c -> {
             List<Object> list = new ArrayList<>();
             for (ShopState.Goods g : s.goods.values()) {
@@ -202,9 +203,9 @@ final class WalletRoutes {
                 }
             }
             return Call.obj("userLevel", u.userLevel, "userLevelName", s.levelName(u.userLevel),
-                    "integral", u.integral, "nextLevelName", next == null ? "" : next.name,
-                    "nextNeed", next == null ? 0 : Math.max(0, next.need - u.integral), "levels", s.seed.levels,
-                    "serviceUrl", "/page/service");
+                    "integral", u.money3Balance, "nextLevelName", next == null ? "" : next.name,
+                    "nextNeed", next == null ? 0 : (int) Math.ceil(Math.max(0, next.need - u.money3Balance)),
+                    "levels", s.seed.levels, "serviceUrl", "/page/service");
         });
         r.put("zunxiang", c -> Call.obj("access", c.user().userLevel >= 1, "url", "/page/zunxiang"));
         r.put("wxShare", c -> {

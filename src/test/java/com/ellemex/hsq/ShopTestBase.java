@@ -88,7 +88,11 @@ public abstract class ShopTestBase {
 
     /** Signs in the seeded user (MOBILE / PASSWORD) through the app's data layer. */
     protected void login() {
-        UserSession.signIn("api/login", HsqApi.params("mobile", MOBILE, "password", PASSWORD),
+        login(MOBILE, PASSWORD);
+    }
+
+    protected void login(String mobile, String password) {
+        UserSession.signIn("api/login", HsqApi.params("mobile", mobile, "password", password),
                 (LoginBean user) -> { });
         settle();
         assertTrue("login failed", UserSession.isLogin());

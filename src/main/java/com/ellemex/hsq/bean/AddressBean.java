@@ -6,9 +6,10 @@ import androidx.databinding.ObservableField;
 public class AddressBean {
 
     private String addressId;
-    private String name;
+    // "" rather than null, so that a blank address (none chosen) shows a blank name and mobile
+    private String name = "";
     private String phone;
-    private String mobile;
+    private String mobile = "";
     private String addressName;
     private String address;
     private boolean isDefault;

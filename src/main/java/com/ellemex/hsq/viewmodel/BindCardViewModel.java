@@ -32,6 +32,7 @@ public class BindCardViewModel extends MVVMViewModel {
     /** Shows the bound card, if any, the user's phone and fetches the bank list. */
     public void load() {
         binding.tvBankPhone.setText(UserSession.getUser().getMobile());
+        binding.executePendingBindings(); // its first pass writes cardInfo's bank id ("0" with none) here
         binding.tvBankName.setText(R.string.wallet_choose_bank);
         HsqApi.post("api/userBank", null, UserBankBean.class, (UserBankBean card) -> {
             if (card != null) {

@@ -10,6 +10,8 @@ import com.ellemex.hsq.activity.SureOrderActivity;
 import com.ellemex.hsq.adapter.ChuangkeAdapter;
 import com.ellemex.hsq.adapter.ChuangkePopAdapter;
 import com.ellemex.hsq.bean.GoodsListBean;
+import com.ellemex.hsq.bean.OrderGoodsBuyListBean;
+import com.ellemex.hsq.bean.StoreCartBean;
 import com.ellemex.hsq.data.HsqApi;
 import com.ellemex.hsq.databinding.CustomBottomBinding;
 import com.ellemex.hsq.databinding.FragmentChuangkeBinding;
@@ -100,27 +102,40 @@ public class ChuangkeViewModel extends MVVMViewModel {
             Toast.makeText(activity, R.string.wallet_choose_goods_first, Toast.LENGTH_SHORT).show();
             return;
         }
-        addToCart(new ArrayList<>(counts.keySet()), 0, new ArrayList<>());
+        // the cart rows that already hold a chosen goods (added here, so with no spec) are set, not added to
+        HsqApi.post("api/cartList", null, new TypeToken<List<StoreCartBean>>() { }.getType(),
+                (List<StoreCartBean> stores) -> {
+                    Map<String, String> rows = new HashMap<>();
+                    for (StoreCartBean store : stores) {
+                        for (OrderGoodsBuyListBean line : store.getGoods()) {
+                            if (line.getAttrOne().isEmpty() && line.getAttrTwo().isEmpty()) {
+                                rows.put(line.getGoodsId(), line.getCartId());
+                            }
+                        }
+                    }
+                    addToCart(new ArrayList<>(counts.keySet()), 0, rows, new ArrayList<>());
+                });
     }
 
-    // One goods at a time; a cart row that already held the goods is set to the count chosen.
-    private void addToCart(List<String> ids, int i, List<String> cartIds) {
+    // One goods at a time: its cart row is set to the count chosen, or added with it.
+    private void addToCart(List<String> ids, int i, Map<String, String> rows, List<String> cartIds) {
         if (i == ids.size()) {
             activity.startActivity(new Intent(activity, SureOrderActivity.class)
                     .putExtra("cartIds", String.join(",", cartIds)));
             return;
         }
         int num = counts.get(ids.get(i));
-        HsqApi.post("api/cartAdd", HsqApi.params("goodsId", ids.get(i), "num", num), JsonObject.class,
-                (JsonObject row) -> {
-                    String cartId = row.get("cartId").getAsString();
-                    cartIds.add(cartId);
-                    if (row.get("num").getAsInt() == num) {
-                        addToCart(ids, i + 1, cartIds);
-                    } else {
-                        HsqApi.post("api/cartSetNum", HsqApi.params("cartId", cartId, "num", num), null,
-                                (Object data) -> addToCart(ids, i + 1, cartIds));
-                    }
-                });
+        String cartId = rows.get(ids.get(i));
+        if (cartId != null) {
+            cartIds.add(cartId);
+            HsqApi.post("api/cartSetNum", HsqApi.params("cartId", cartId, "num", num), null,
+                    (Object data) -> addToCart(ids, i + 1, rows, cartIds));
+        } else {
+            HsqApi.post("api/cartAdd", HsqApi.params("goodsId", ids.get(i), "num", num), JsonObject.class,
+                    (JsonObject row) -> {
+                        cartIds.add(row.get("cartId").getAsString());
+                        addToCart(ids, i + 1, rows, cartIds);
+                    });
+        }
     }
 }

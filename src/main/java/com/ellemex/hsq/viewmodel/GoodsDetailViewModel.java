@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.text.InputFilter;
 import android.text.InputType;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -58,6 +59,10 @@ public class GoodsDetailViewModel extends MVVMViewModel {
                     binding.setGoodsDetail(d);
                     observableBoolean.set(d.isCollected());
                     goodsBoolean.set(d.getIsPresell() > 0);
+                    // one price row: with integral the row that shows it, else the common one with the market price
+                    binding.rlIntegralDetail.setVisibility(d.getIntegral() > 0 ? View.VISIBLE : View.GONE);
+                    binding.llCommon.setVisibility(d.getIntegral() > 0 ? View.GONE : View.VISIBLE);
+                    binding.tvOldPrice.setText(activity.getString(R.string.price) + d.getMarketPrice());
                 });
     }
 
@@ -80,7 +85,7 @@ public class GoodsDetailViewModel extends MVVMViewModel {
             return;
         }
         activity.startActivity(new Intent(activity, SureOrderActivity.class)
-                .putExtra("goodsId", goodsId).putExtra("num", num));
+                .putExtra("goodsId", goodsId).putExtra("num", num).putExtra("attrOne", spec));
     }
 
     /** A dialog with the goods' specs to pick one and a field for the count. */

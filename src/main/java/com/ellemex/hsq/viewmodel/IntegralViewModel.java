@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-/** View model of the integral pages: the integral balance, the goods to exchange, the ledger. */
+/** View model of the integral pages: the integral balance (money3), the goods to exchange, the ledger. */
 public class IntegralViewModel extends MVVMViewModel {
 
     /** A goods of api/integralGoods: the integral it is exchanged for besides the goods' fields. */
@@ -42,7 +42,7 @@ public class IntegralViewModel extends MVVMViewModel {
     }
 
     public void loadLedger(WalletAdapter adapter) {
-        HsqApi.post("api/ledger", HsqApi.params("wallet", "integral"),
+        HsqApi.post("api/ledger", HsqApi.params("wallet", "money3"),
                 new TypeToken<List<BalanceDetailBean>>() { }.getType(), adapter::setLines);
     }
 

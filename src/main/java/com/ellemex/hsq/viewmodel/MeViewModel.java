@@ -51,6 +51,11 @@ public class MeViewModel extends MVVMViewModel {
     /** Loads the page from the server (on resume and on pull to refresh). */
     public void load() {
         if (!UserSession.isLogin()) {
+            // signed out (after logout too): the page keeps no user's data
+            binding.setUserinfo(null);
+            binding.setBalance(null);
+            binding.setCcq(null);
+            OrderAllNum.set(null);
             binding.mPtrframe.refreshComplete();
             if (!askedLogin) {
                 askedLogin = true;

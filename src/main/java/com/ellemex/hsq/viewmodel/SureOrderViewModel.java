@@ -24,7 +24,7 @@ import java.util.Map;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
- * View model of the confirm-order page: the goods of the intent ("cartIds", or "goodsId" + "num")
+ * View model of the confirm-order page: the goods of the intent ("cartIds", or "goodsId" + "num" + "attrOne")
  * as the server prices them for an address, the integral to use, and placing the order.
  */
 public class SureOrderViewModel extends MVVMViewModel {
@@ -68,7 +68,8 @@ public class SureOrderViewModel extends MVVMViewModel {
         if (intent.getStringExtra("cartIds") != null) {
             return HsqApi.params("cartIds", intent.getStringExtra("cartIds"));
         }
-        return HsqApi.params("goodsId", intent.getStringExtra("goodsId"), "num", intent.getIntExtra("num", 1));
+        return HsqApi.params("goodsId", intent.getStringExtra("goodsId"), "num", intent.getIntExtra("num", 1),
+                "attrOne", intent.getStringExtra("attrOne"));
     }
 
     /** Prices the goods for the address (null: the default one; with none held, opens the choice). */
@@ -79,7 +80,7 @@ public class SureOrderViewModel extends MVVMViewModel {
         }
         HsqApi.post("api/confirmOrder", params, Confirm.class, (Confirm c) -> {
             address = c.address;
-            binding.setAddress(address);
+            binding.setAddress(address != null ? address : new AddressBean());
             rows.clear();
             rows.addAll(c.rows);
             adapter.notifyDataSetChanged();
@@ -89,7 +90,7 @@ public class SureOrderViewModel extends MVVMViewModel {
             }
             binding.setReturnInt(String.valueOf(earn));
             orderAmount = c.orderAmount;
-            maxUse = (int) Math.min(c.maxpoint, Math.floor(c.goodsAmount * 100));
+            maxUse = (int) Math.min(c.maxpoint, Math.floor(c.goodsAmount));
             usePoint = Math.min(usePoint, maxUse);
             adapter.maxpoint.set(c.maxpoint);
             showPrice();
@@ -101,8 +102,8 @@ public class SureOrderViewModel extends MVVMViewModel {
 
     private void showPrice() {
         adapter.orderField.set(usePoint == 0 ? activity.getString(R.string.cart_no_point)
-                : activity.getString(R.string.cart_use_point, usePoint / 100.0, usePoint));
-        binding.setOrderPrice(String.format(Locale.US, "%.2f", Math.max(0, orderAmount - usePoint / 100.0)));
+                : activity.getString(R.string.cart_use_point, (double) usePoint, usePoint));
+        binding.setOrderPrice(String.format(Locale.US, "%.2f", Math.max(0, orderAmount - usePoint)));
     }
 
     public void setChooseAddress() {

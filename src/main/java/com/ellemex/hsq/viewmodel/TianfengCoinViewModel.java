@@ -7,7 +7,7 @@ import androidx.databinding.ObservableField;
 import com.ellemex.hsq.bean.BalanceBean;
 import com.ellemex.hsq.data.HsqApi;
 
-/** View model of the tianfeng coin page: moves points (money2) into the user's tianfeng coin (money3). */
+/** View model of the tianfeng coin page: moves points (money2) into the user's tianfeng coin (money3, the integral). */
 public class TianfengCoinViewModel extends TransferViewModel {
 
     public final ObservableField<String> tianfengbalance = new ObservableField<>();

@@ -31,7 +31,7 @@ public class VipViewModel extends MVVMViewModel {
         HsqApi.post("api/vipInfo", null, JsonObject.class, (JsonObject vip) -> {
             info = vip;
             binding.tvVip.setText(activity.getString(R.string.me_vip_level, vip.get("userLevelName").getAsString(),
-                    vip.get("integral").getAsInt()));
+                    vip.get("integral").getAsString()));
         });
     }
 

@@ -2,6 +2,7 @@ package com.ellemex.hsq.cart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 public class CartSureOrderTest extends CartTestBase {
 
@@ -50,14 +52,15 @@ public class CartSureOrderTest extends CartTestBase {
 
         rows.getChildAt(0).findViewById(R.id.rl_integral).performClick();
         settle();
-        assertEquals("195.90", binding.getOrderPrice()); // 800 integral = 8.00
+        assertEquals("6.90", binding.getOrderPrice()); // 197 of the 200 integral (money3): at most the goods' 197.9
         findText(root, activity.getString(R.string.submit_order)).performClick();
         settle();
         Intent pay = shadowOf(activity).getNextStartedActivity();
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         JsonObject order = call("orderDetail", "orderId", pay.getStringExtra("orderId")).getAsJsonObject();
-        assertEquals(195.9, order.get("orderAmount").getAsDouble(), 0.001);
-        assertEquals(800, order.get("usePoint").getAsInt());
+        assertEquals(6.9, order.get("orderAmount").getAsDouble(), 0.001);
+        assertEquals(197, order.get("money3").getAsInt());
+        assertEquals(3, call("balance").getAsJsonObject().get("money3Balance").getAsInt());
         assertEquals(0, call("cartList").getAsJsonArray().size());
     }
 
@@ -80,5 +83,19 @@ public class CartSureOrderTest extends CartTestBase {
         JsonObject order = call("orderDetail", "orderId", orderId).getAsJsonObject();
         assertEquals("A2", order.getAsJsonObject("address").get("addressId").getAsString());
         assertEquals(3, order.getAsJsonArray("orderGoodsBuyList").get(0).getAsJsonObject().get("num").getAsInt());
+    }
+
+    @Test
+    public void withNoAddressShowsNoneAndRefusesSubmit() {
+        login("13800000002", "654321");
+        SureOrderActivity activity = open(intent().putExtra("goodsId", "g2").putExtra("num", 1));
+        assertEquals(AddressActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        ActivitySureOrderBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.rv_sure_order));
+        assertNull(findText(binding.getRoot(), "null null"));
+        findText(binding.getRoot(), activity.getString(R.string.submit_order)).performClick();
+        settle();
+        assertEquals(activity.getString(R.string.cart_need_address), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

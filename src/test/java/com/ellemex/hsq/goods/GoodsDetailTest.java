@@ -17,6 +17,7 @@ import com.ellemex.hsq.activity.LoginActivity;
 import com.ellemex.hsq.activity.MainActivity;
 import com.ellemex.hsq.activity.StoreActivity;
 import com.ellemex.hsq.activity.SureOrderActivity;
+import com.ellemex.hsq.data.HsqApi;
 import com.ellemex.hsq.databinding.ActivityGoodsDetailBinding;
 import com.google.gson.JsonObject;
 
@@ -28,9 +29,10 @@ import org.robolectric.shadows.ShadowToast;
 public class GoodsDetailTest extends GoodsTestBase {
 
     @Test
-    public void showsGoodsAndPutsChosenSpecAndCountInCart() {
+    public void showsGoodsAndPutsChosenSpecAndCountInCartAndBuyNow() {
         login();
-        ActivityGoodsDetailBinding b = openDetail("g1").binding;
+        GoodsDetailActivity activity = openDetail("g1");
+        ActivityGoodsDetailBinding b = activity.binding;
         assertEquals("东北大米 5kg", b.tvGoodsContent.getText().toString());
         assertEquals("¥79.0", b.tvIntegralMacketprice.getText().toString());
         assertEquals(2, ((ViewPager) b.bannerGoodPic.getChildAt(0)).getAdapter().getCount());
@@ -51,6 +53,29 @@ public class GoodsDetailTest extends GoodsTestBase {
         assertEquals("g1", line.get("goodsId").getAsString());
         assertEquals(3, line.get("num").getAsInt());
         assertEquals("10kg", line.get("attrOne").getAsString());
+
+        withText(b.layoutBottom.getChildAt(0), text(R.string.b_buy_now)).performClick();
+        SureOrderActivity sure = open(SureOrderActivity.class, shadowOf(activity).getNextStartedActivity());
+        View sureRoot = sure.findViewById(R.id.rv_sure_order).getRootView();
+        assertTrue(withText(sureRoot, "10kg") != null);
+        withText(sureRoot, text(R.string.submit_order)).performClick();
+        settle();
+        String orderId = shadowOf(sure).getNextStartedActivity().getStringExtra("orderId");
+        JsonObject order = call("api/orderDetail", HsqApi.params("orderId", orderId)).getAsJsonObject();
+        line = order.getAsJsonArray("orderGoodsBuyList").get(0).getAsJsonObject();
+        assertEquals("10kg", line.get("attrOne").getAsString());
+        assertEquals(3, line.get("num").getAsInt());
+    }
+
+    @Test
+    public void showsOnePriceRowTheOneThatFitsTheGoods() {
+        ActivityGoodsDetailBinding b = openDetail("g1").binding;
+        assertEquals(View.VISIBLE, b.rlIntegralDetail.getVisibility());
+        assertEquals(View.GONE, b.llCommon.getVisibility());
+        b = openDetail("g8").binding; // earns no integral
+        assertEquals(View.GONE, b.rlIntegralDetail.getVisibility());
+        assertEquals(View.VISIBLE, b.llCommon.getVisibility());
+        assertEquals("¥299.0", b.tvOldPrice.getText().toString());
     }
 
     @Test
@@ -73,6 +98,7 @@ public class GoodsDetailTest extends GoodsTestBase {
         assertEquals(SureOrderActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals("g1", buy.getStringExtra("goodsId"));
         assertEquals(1, buy.getIntExtra("num", 0));
+        assertEquals("5kg", buy.getStringExtra("attrOne"));
 
         b.ivBackWhite.performClick();
         assertTrue(activity.isFinishing());

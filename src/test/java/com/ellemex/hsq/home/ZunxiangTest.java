@@ -7,9 +7,7 @@ import android.view.View;
 
 import com.ellemex.hsq.activity.LoginActivity;
 import com.ellemex.hsq.activity.VipActivity;
-import com.ellemex.hsq.bean.LoginBean;
 import com.ellemex.hsq.data.HsqApi;
-import com.ellemex.hsq.data.UserSession;
 import com.ellemex.hsq.databinding.FragmentZunxiangBinding;
 
 import org.junit.Test;
@@ -24,8 +22,7 @@ public class ZunxiangTest extends HomeTestBase {
         guest.tvUpdate.performClick();
         opened(activityOf(guest), LoginActivity.class);
 
-        UserSession.signIn("api/login", HsqApi.params("mobile", "13800000002", "password", "654321"), (LoginBean u) -> { });
-        settle();
+        login("13800000002", "654321");
         FragmentZunxiangBinding plain = mainPage(1);
         assertEquals(View.VISIBLE, plain.rlNoPower.getVisibility());
         assertEquals(View.GONE, plain.wvInput.getVisibility());

@@ -1,6 +1,7 @@
 package com.ellemex.hsq.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ import com.ellemex.hsq.activity.TakeGoodsActivity;
 import com.ellemex.hsq.activity.VipActivity;
 import com.ellemex.hsq.activity.WalletActivity;
 import com.ellemex.hsq.activity.WebViewActivity;
+import com.ellemex.hsq.data.UserSession;
 import com.ellemex.hsq.databinding.FragmentMeBinding;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -102,6 +104,24 @@ public class MeTest extends MeTestBase {
         me.ccqLayout.rlCcqTihuo.performClick();
         settle();
         assertEquals("g4", opened(main, TakeGoodsActivity.class).getStringExtra("goodsId"));
+    }
+
+    @Test
+    public void afterLogoutTheMePageShowsNoUserData() {
+        login();
+        call("api/createOrder", "goodsId", "g1", "num", 1, "addressId", "A1");
+        FragmentMeBinding me = openMe();
+        UserSession.signOut();
+        me.getMe().load(); // as when the page is shown again
+        settle();
+        assertEquals("", me.tvName.getText().toString());
+        assertEquals("", me.tvAccount.getText().toString());
+        assertEquals("", me.tvMeVip.getText().toString());
+        List<String> shown = texts(me.getRoot());
+        for (String data : new String[] {"300.0", "500.0", "200.0", "50.0", "剩余2张", "剩余10件"}) {
+            assertFalse(data, shown.contains(data));
+        }
+        assertNull(me.getMe().OrderAllNum.get());
     }
 
     @Test

@@ -13,9 +13,6 @@ import com.ellemex.hsq.activity.PointActivity;
 import com.ellemex.hsq.activity.TianfengActivity;
 import com.ellemex.hsq.activity.TransferoutActivity;
 import com.ellemex.hsq.activity.WalletActivity;
-import com.ellemex.hsq.bean.LoginBean;
-import com.ellemex.hsq.data.HsqApi;
-import com.ellemex.hsq.data.UserSession;
 import com.ellemex.hsq.databinding.ActivityBalancetransferoutBinding;
 import com.ellemex.hsq.databinding.ActivityPointBinding;
 import com.ellemex.hsq.databinding.ActivityTianfengBinding;
@@ -73,9 +70,7 @@ public class TransferTest extends MeTestBase {
         assertDone(page);
         assertEquals(470.0, call("api/balance").getAsJsonObject().get("money2Balance").getAsDouble(), 0);
         assertEquals("transfer to 小李", ledgerTop("money2").get("tradeSay").getAsString());
-        UserSession.signIn("api/login", HsqApi.params("mobile", "13800000002", "password", "654321"),
-                (LoginBean u) -> { });
-        settle();
+        login("13800000002", "654321");
         JsonObject in = ledgerTop("money2");
         assertEquals("transfer from 小张", in.get("tradeSay").getAsString());
         assertEquals(1, in.get("receiptsOrOut").getAsInt());

@@ -22,10 +22,10 @@ public class VipTest extends MeTestBase {
         VipActivity vip = open(VipActivity.class, null);
         ActivityVipBinding b = binding(vip);
         assertEquals("小张", b.vipName.getText().toString());
-        assertEquals("银卡会员 · 积分 800", b.tvVip.getText().toString());
+        assertEquals("银卡会员 · 积分 200.0", b.tvVip.getText().toString());
 
         b.rlUpdateVip.performClick();
-        assertEquals("再获得 4200 积分即可升级为金卡会员",
+        assertEquals("再获得 4800 积分即可升级为金卡会员",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         b.rlPointVip.performClick();
         opened(vip, PointActivity.class);

@@ -51,4 +51,12 @@ public class BindCardTest extends WalletTestBase {
         assertEquals("南山银行", card.get("bankNameDesc").getAsString());
         assertEquals("李四", card.get("userName").getAsString());
     }
+
+    @Test
+    public void aUserWithNoCardIsAskedToChooseABank() {
+        login("13800000002", "654321");
+        ActivityBindCardBinding b = open(BindCardActivity.class).binding;
+        assertEquals(text(R.string.wallet_choose_bank), b.tvBankName.getText().toString());
+        assertEquals("", b.etBankCardNum.getText().toString());
+    }
 }

@@ -52,7 +52,7 @@ public class ChuangkeTest extends WalletTestBase {
         assertEquals("高山绿茶 250g", ((TextView) first.findViewById(R.id.tv_pop_name)).getText().toString());
         assertEquals("x2", ((TextView) first.findViewById(R.id.tv_pop_count)).getText().toString());
 
-        call("api/cartAdd", HsqApi.params("goodsId", "g4", "num", 5));
+        call("api/cartAdd", HsqApi.params("goodsId", "g4", "num", 29)); // 29 + 2 would pass the stock of 30
         click(bottom.tvSettlement);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SureOrderActivity.class.getName(), next.getComponent().getClassName());

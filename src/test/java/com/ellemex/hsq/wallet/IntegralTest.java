@@ -22,7 +22,7 @@ public class IntegralTest extends WalletTestBase {
         login();
         IntegralActivity activity = open(IntegralActivity.class);
         ActivityIntegralBinding b = activity.binding;
-        assertEquals("800", b.tvIntegralCount.getText().toString());
+        assertEquals("200.0", b.tvIntegralCount.getText().toString());
         assertEquals(3, b.rvIntegral.getAdapter().getItemCount());
         TextView cell = row(b.rvIntegral, 0).findViewById(R.id.tv_integral_grid);
         assertEquals(text(R.string.wallet_exchange, "压榨花生油 5L", 8900), cell.getText().toString());
