@@ -275,11 +275,10 @@ public class AdapterSureOrderBindingImpl extends AdapterSureOrderBinding  {
                         dirtyFlags |= 0x20L;
                 }
             }
-                // Only the first item is read. A null list leaves the count at 0, and a non-null
-                // list must hold at least one item.
+                // Only the first item is read. A null or empty list leaves the count at 0.
                 if(ordersOrderGoodsBuyList != null) {
                     // read orders.orderGoodsBuyList[0]
-                    getOrderGoodsBuyListZero = ordersOrderGoodsBuyList.get(0);
+                    getOrderGoodsBuyListZero = getFromList(ordersOrderGoodsBuyList, 0);
                 }
                 // The first item's num is multiplied by 1000 in int arithmetic for the integral
                 // text. num 3 gives the R.string.price text followed by "3000", and num above

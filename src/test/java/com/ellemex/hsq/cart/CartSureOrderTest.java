@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,12 +18,17 @@ import com.ellemex.hsq.R;
 import com.ellemex.hsq.activity.AddressActivity;
 import com.ellemex.hsq.activity.PayActivity;
 import com.ellemex.hsq.activity.SureOrderActivity;
+import com.ellemex.hsq.adapter.SureOrderAdapter;
+import com.ellemex.hsq.bean.OrderInfoBuyListBean;
 import com.ellemex.hsq.databinding.ActivitySureOrderBinding;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 public class CartSureOrderTest extends CartTestBase {
 
@@ -97,5 +103,14 @@ public class CartSureOrderTest extends CartTestBase {
         settle();
         assertEquals(activity.getString(R.string.cart_need_address), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aStoreRowWithNoGoodsLinesStillShowsItsAmount() {
+        OrderInfoBuyListBean store = new Gson().fromJson("{\"goodsAmount\":12,\"orderGoodsBuyList\":[]}", OrderInfoBuyListBean.class);
+        SureOrderAdapter adapter = new SureOrderAdapter(RuntimeEnvironment.getApplication(), Collections.singletonList(store), null);
+        SureOrderAdapter.Holder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertNotNull(findText(row.itemView, "¥12.0"));
     }
 }
