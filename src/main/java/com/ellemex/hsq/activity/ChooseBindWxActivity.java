@@ -38,7 +38,7 @@ public class ChooseBindWxActivity extends FragmentActivity {
         EditText name = new EditText(this);
         name.setHint(R.string.acct_wx_name);
         new AlertDialog.Builder(this)
-                .setTitle(R.string.d_wx_login)
+                .setTitle(R.string.wx_login)
                 .setView(name)
                 .setPositiveButton(android.R.string.ok, (d, w) -> HsqApi.post("api/wxAuth",
                         HsqApi.params("wxName", name.getText().toString().trim()), JsonObject.class,

@@ -50,7 +50,7 @@ public class ChuangkeAdapter extends RecyclerView.Adapter<BindingHolder<AdapterC
     private void showCount(AdapterChuangkeBinding b, GoodsListBean g) {
         int count = viewModel.count(g);
         b.tvGoodsCount.setText(String.valueOf(count));
-        b.tvChoose.setText(count > 0 ? R.string.wallet_chosen : R.string.c_choose);
+        b.tvChoose.setText(count > 0 ? R.string.wallet_chosen : R.string.choose);
     }
 
     @Override

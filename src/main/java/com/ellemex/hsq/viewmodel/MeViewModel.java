@@ -154,7 +154,7 @@ public class MeViewModel extends MVVMViewModel {
         result.tvOpen.setOnClickListener(v -> {
             dialog.dismiss();
             activity.startActivity(new Intent(activity, WebViewActivity.class).putExtra("url", content)
-                    .putExtra("title", activity.getString(R.string.d_qrcode_result)));
+                    .putExtra("title", activity.getString(R.string.qrcode_result)));
         });
         result.tvCancel.setOnClickListener(v -> dialog.dismiss());
         dialog.setContentView(result.getRoot());

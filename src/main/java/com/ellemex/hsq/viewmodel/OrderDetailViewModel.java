@@ -67,7 +67,7 @@ public class OrderDetailViewModel extends MVVMViewModel {
         binding.tvExitOrder.setVisibility(status == 1 ? View.VISIBLE : View.GONE);
         binding.tvQueryLogistics.setVisibility(status == 2 || status == 3 ? View.VISIBLE : View.GONE);
         binding.tvPayOrder.setVisibility(status == 1 || status == 2 ? View.VISIBLE : View.GONE);
-        binding.tvPayOrder.setText(status == 1 ? R.string.c_pay_order : R.string.orders_receive);
+        binding.tvPayOrder.setText(status == 1 ? R.string.pay_order : R.string.orders_receive);
     }
 
     /** Wait pay: opens pay; wait receive: confirms receipt at the server. */

@@ -182,7 +182,7 @@ public class ShoppingcartViewModel extends MVVMViewModel implements StoreCartAda
 
     private void setEditing(boolean on) {
         editing = on;
-        binding.tvCartEdit.setText(on ? R.string.cart_done : R.string.b_edit);
+        binding.tvCartEdit.setText(on ? R.string.cart_done : R.string.edit);
         binding.shareInfo.setVisibility(on ? View.VISIBLE : View.GONE);
         binding.orderInfo.setVisibility(on ? View.GONE : View.VISIBLE);
         binding.goPay.setVisibility(on ? View.GONE : View.VISIBLE);

@@ -45,7 +45,7 @@ public class VipViewModel extends MVVMViewModel {
             return;
         }
         String next = info.get("nextLevelName").getAsString();
-        new AlertDialog.Builder(activity).setTitle(R.string.c_update_vip)
+        new AlertDialog.Builder(activity).setTitle(R.string.update_vip)
                 .setMessage(next.isEmpty() ? activity.getString(R.string.me_vip_top)
                         : activity.getString(R.string.me_vip_next, info.get("nextNeed").getAsInt(), next))
                 .setPositiveButton(R.string.me_ok, null).show();
@@ -59,7 +59,7 @@ public class VipViewModel extends MVVMViewModel {
         if (info != null) {
             activity.startActivity(new Intent(activity, WebViewActivity.class)
                     .putExtra("url", HsqApi.imageUrl(info.get("serviceUrl").getAsString()))
-                    .putExtra("title", activity.getString(R.string.c_vip_service_center)));
+                    .putExtra("title", activity.getString(R.string.vip_service_center)));
         }
     }
 }

@@ -25,7 +25,7 @@ public class BindWxTest extends AccountTestBase {
 
     /** Signs in as the WeChat user named wxName in the WeChat stand-in's dialog. */
     private void signInWx(ChooseBindWxActivity activity, String wxName) {
-        click(activity, R.string.d_wx_login);
+        click(activity, R.string.wx_login);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         editText(dialog.getWindow().getDecorView()).setText(wxName);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

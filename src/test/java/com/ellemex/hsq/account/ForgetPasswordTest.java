@@ -22,25 +22,25 @@ public class ForgetPasswordTest extends AccountTestBase {
     public void resetsPasswordWithRightCodeAndLoginWorks() {
         ForgetPasswordActivity step1 = open(ForgetPasswordActivity.class);
         step1.binding.etMobile.setText(MOBILE);
-        click(step1, R.string.d_send_code);
+        click(step1, R.string.send_code);
         String code = smsCode(MOBILE);
         step1.binding.etCode.setText(code.equals("000000") ? "000001" : "000000");
-        click(step1, R.string.d_next);
+        click(step1, R.string.next);
         assertToast("wrong SMS code");
         assertEquals(null, shadowOf(step1).getNextStartedActivity());
 
         step1.binding.etCode.setText(code);
-        click(step1, R.string.d_next);
+        click(step1, R.string.next);
         Intent next = shadowOf(step1).getNextStartedActivity();
         assertEquals(ForgetSettingPsdActivity.class.getName(), next.getComponent().getClassName());
 
         ForgetSettingPsdActivity step2 = open(ForgetSettingPsdActivity.class, next);
         step2.binding.etNewPsd.setText("newpass1");
         step2.binding.etSurePsd.setText("newpass2");
-        click(step2, R.string.d_submit);
+        click(step2, R.string.submit);
         assertToast(text(R.string.acct_passwords_differ));
         step2.binding.etSurePsd.setText("newpass1");
-        click(step2, R.string.d_submit);
+        click(step2, R.string.submit);
         assertStarted(step2, LoginActivity.class);
 
         LoginActivity login = open(LoginActivity.class);

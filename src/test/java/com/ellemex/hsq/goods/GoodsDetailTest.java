@@ -46,7 +46,7 @@ public class GoodsDetailTest extends GoodsTestBase {
         settle();
         assertEquals("10kg x3", b.goodsLayout.tvGoodsFormat.getText().toString());
 
-        withText(b.layoutBottom, text(R.string.b_add_cart)).performClick();
+        withText(b.layoutBottom, text(R.string.add_cart)).performClick();
         settle();
         assertEquals(text(R.string.goods_added_cart), ShadowToast.getTextOfLatestToast());
         JsonObject line = list("api/cartList").get(0).getAsJsonObject().getAsJsonArray("goods").get(0).getAsJsonObject();
@@ -54,7 +54,7 @@ public class GoodsDetailTest extends GoodsTestBase {
         assertEquals(3, line.get("num").getAsInt());
         assertEquals("10kg", line.get("attrOne").getAsString());
 
-        withText(b.layoutBottom.getChildAt(0), text(R.string.b_buy_now)).performClick();
+        withText(b.layoutBottom.getChildAt(0), text(R.string.buy_now)).performClick();
         SureOrderActivity sure = open(SureOrderActivity.class, shadowOf(activity).getNextStartedActivity());
         View sureRoot = sure.findViewById(R.id.rv_sure_order).getRootView();
         assertTrue(withText(sureRoot, "10kg") != null);
@@ -88,12 +88,12 @@ public class GoodsDetailTest extends GoodsTestBase {
         assertEquals(StoreActivity.class.getName(), store.getComponent().getClassName());
         assertEquals("s1", store.getStringExtra("storeId"));
 
-        ((View) withText(b.layoutBottom, text(R.string.b_cart)).getParent()).performClick();
+        ((View) withText(b.layoutBottom, text(R.string.cart)).getParent()).performClick();
         Intent cart = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), cart.getComponent().getClassName());
         assertEquals(2, cart.getIntExtra("tab", 0));
 
-        withText(b.layoutBottom.getChildAt(0), text(R.string.b_buy_now)).performClick();
+        withText(b.layoutBottom.getChildAt(0), text(R.string.buy_now)).performClick();
         Intent buy = shadowOf(activity).getNextStartedActivity();
         assertEquals(SureOrderActivity.class.getName(), buy.getComponent().getClassName());
         assertEquals("g1", buy.getStringExtra("goodsId"));
@@ -116,7 +116,7 @@ public class GoodsDetailTest extends GoodsTestBase {
     @Test
     public void signedOutAddCartOpensLoginAndAddsNothing() {
         GoodsDetailActivity activity = openDetail("g1");
-        withText(activity.binding.layoutBottom, text(R.string.b_add_cart)).performClick();
+        withText(activity.binding.layoutBottom, text(R.string.add_cart)).performClick();
         settle();
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         login();

@@ -37,7 +37,7 @@ public class OrderDetailTest extends OrdersTestBase {
         assertEquals(View.GONE, b.llPayDate.getVisibility());
         assertEquals(View.GONE, b.tvQueryLogistics.getVisibility());
         assertEquals(View.VISIBLE, b.tvExitOrder.getVisibility());
-        assertEquals(text(R.string.c_pay_order), b.tvPayOrder.getText().toString());
+        assertEquals(text(R.string.pay_order), b.tvPayOrder.getText().toString());
 
         b.tvPayOrder.performClick();
         Intent pay = shadowOf(activity).getNextStartedActivity();
