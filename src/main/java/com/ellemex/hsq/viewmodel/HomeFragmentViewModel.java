@@ -35,7 +35,7 @@ import in.srain.cube.views.ptr.PtrFrameLayout;
 public class HomeFragmentViewModel extends MVVMViewModel {
 
     // The layout colours tab 1 from recommemdSecond, tab 2 from recommemdThird and tab 3 from
-    // recommemdFirst (gaps.md section 8), so onClick sets the field of the tab clicked by that map.
+    // recommemdFirst, so onClick sets the field of the tab clicked by that map.
     public final ObservableField<Boolean> recommemdFirst = new ObservableField<>(false);
     public final ObservableField<Boolean> recommemdSecond = new ObservableField<>(true);
     public final ObservableField<Boolean> recommemdThird = new ObservableField<>(false);
